@@ -1,0 +1,13 @@
+package com.dravovo.lanyun.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.dravovo.lanyun.entity.XinzichaifencLanyun;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Declares no queries of its own; callers get only the CRUD calls inherited from BaseMapper.
+ */
+@Repository
+public interface XinzichaifencLanyunMapper extends BaseMapper<XinzichaifencLanyun> {
+}
