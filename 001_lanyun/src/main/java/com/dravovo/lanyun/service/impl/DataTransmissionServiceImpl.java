@@ -15,6 +15,7 @@ import com.aliyun.teautil.Common;
 import com.aliyun.teautil.models.RuntimeOptions;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
@@ -53,7 +54,8 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
      */
     public static com.aliyun.dingtalkworkflow_1_0.Client createClient() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkworkflow_1_0.Client(config);
     }
@@ -64,7 +66,8 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
      */
     public static com.aliyun.dingtalkyida_1_0.Client createClient2() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkyida_1_0.Client(config);
     }
@@ -74,7 +77,8 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
      */
     public static com.aliyun.dingtalkhrm_1_0.Client createClient3() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkhrm_1_0.Client(config);
     }

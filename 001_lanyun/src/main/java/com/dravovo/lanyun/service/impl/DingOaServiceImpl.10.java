@@ -24,6 +24,7 @@ import com.dingtalk.api.request.OapiSmartworkHrmEmployeeQueryonjobRequest;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
 import com.dingtalk.api.response.OapiSmartworkHrmEmployeeListResponse;
 import com.dingtalk.api.response.OapiSmartworkHrmEmployeeQueryonjobResponse;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
@@ -80,7 +81,7 @@ public class DingOaServiceImpl implements DingOaService {
         // This counts every roster entry parsed across all pages. It is only used in the closing
         // notice text.
         int countEmp = 0;//计数当前执行人数
-        DingTalkClient client1 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/smartwork/hrm/employee/queryonjob");
+        DingTalkClient client1 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/smartwork/hrm/employee/queryonjob");
         OapiSmartworkHrmEmployeeQueryonjobRequest request1 = new OapiSmartworkHrmEmployeeQueryonjobRequest();
         int offset = 0;
         // Each page's ids go into a single employee/list call, so this page size also limits how
@@ -125,7 +126,7 @@ public class DingOaServiceImpl implements DingOaService {
 
             //花名册详情
             try {
-                DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/smartwork/hrm/employee/list");
+                DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/smartwork/hrm/employee/list");
                 OapiSmartworkHrmEmployeeListRequest request = new OapiSmartworkHrmEmployeeListRequest();
                 request.setUseridList(userid1);//花名册内的各种人员数据
                 OapiSmartworkHrmEmployeeListResponse response = client.execute(request, accessTokenService.getAccessToken());
@@ -1097,7 +1098,7 @@ public class DingOaServiceImpl implements DingOaService {
         
         // The notice is sent once, after every page has been processed, to a fixed list of
         // recipients. Its text carries the finish time and countEmp.
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
         request.setAgentId(0L);
         //接收通知的人员userId

@@ -18,6 +18,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
@@ -404,7 +405,7 @@ public class DingOaServiceImpl implements DingOaService {
         System.out.println("当前时间：" + formattedDate);
 
         //推送工作通知
-        DingTalkClient client4 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client4 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request request4 = new OapiMessageCorpconversationAsyncsendV2Request();
         // 应用 AgentId
         request4.setAgentId(0L);

@@ -17,6 +17,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiAttendanceGetupdatedataRequest;
 import com.dingtalk.api.response.OapiAttendanceGetupdatedataResponse;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.service.AccessTokenService;
 import com.dravovo.lanyun.service.DingOaService;
 import com.taobao.api.ApiException;
@@ -58,7 +59,7 @@ public class DingOaServiceImpl implements DingOaService {
         try {
             // This uses the older OAPI endpoint through the TOP client. The access token goes in
             // as the session argument of execute, not as a request field.
-            DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getupdatedata");
+            DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getupdatedata");
             OapiAttendanceGetupdatedataRequest req = new OapiAttendanceGetupdatedataRequest();
             req.setUserid(userid);
             // The date string must be in a form that the TOP StringUtils.parseDateTime accepts,
@@ -183,7 +184,7 @@ public class DingOaServiceImpl implements DingOaService {
         // 1、调用考勤打卡记录表结果的接口，获取当前用户在当前日期是否存在补卡流程
         String kaoqin = null;
         try {
-            DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getupdatedata");
+            DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getupdatedata");
             OapiAttendanceGetupdatedataRequest req = new OapiAttendanceGetupdatedataRequest();
             req.setUserid(userid);
             req.setWorkDate(com.taobao.api.internal.util.StringUtils.parseDateTime(date));

@@ -19,6 +19,7 @@ import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiAttendanceGetcolumnvalResponse;
 import com.dingtalk.api.response.OapiAttendanceGetleavetimebynamesResponse;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
@@ -386,7 +387,7 @@ public class DingOaServiceImpl implements DingOaService {
 							// 公休 leave over the same range. The days summed here are later added
 							// to actual hours at 8 hours a day. A non-zero errcode leaves the
 							// total at 0. Only ApiException is caught here.
-							DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+							DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
 							OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
 							//拉取钉钉数据源中的用户ID，去进行钉钉考勤系统中的这个用户的假期、考勤调休等查询对接
 							req.setUserid(userId);
@@ -437,7 +438,7 @@ public class DingOaServiceImpl implements DingOaService {
 						//钉钉接口获取考勤周期明细
 						//【实时获取考勤】
 						try {
-							DingTalkClient client11 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getcolumnval");
+							DingTalkClient client11 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getcolumnval");
 							OapiAttendanceGetcolumnvalRequest req = new OapiAttendanceGetcolumnvalRequest();
 							//拉取钉钉数据源中的用户ID，去进行钉钉考勤系统中的这个用户的假期、考勤调休等查询对接
 							req.setUserid(userId);
@@ -1226,7 +1227,7 @@ public class DingOaServiceImpl implements DingOaService {
 						try {
 							// Same 公休 query as the in-service branch, feeding the same
 							// 8-hours-per-day addition.
-							DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+							DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
 							OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
 							//拉取钉钉数据源中的用户ID，去进行钉钉考勤系统中的这个用户的假期、考勤调休等查询对接
 							req.setUserid(userId);
@@ -1271,7 +1272,7 @@ public class DingOaServiceImpl implements DingOaService {
 						//钉钉接口获取考勤周期明细
 						//【实时获取考勤】
 						try {
-							DingTalkClient client11 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getcolumnval");
+							DingTalkClient client11 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getcolumnval");
 							OapiAttendanceGetcolumnvalRequest req = new OapiAttendanceGetcolumnvalRequest();
 							//拉取钉钉数据源中的用户ID，去进行钉钉考勤系统中的这个用户的假期、考勤调休等查询对接
 							req.setUserid(userId);
@@ -1910,7 +1911,7 @@ public class DingOaServiceImpl implements DingOaService {
 		String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp));
 		System.out.println("当前时间：" + now);
 
-		DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+		DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
 		OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
 		request.setAgentId(0L);
 		request.setUseridList("000000000000000001,000000000000000002,000000000000000003,000000000000000004,000000000000000003");

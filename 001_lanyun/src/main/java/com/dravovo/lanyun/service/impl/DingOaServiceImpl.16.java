@@ -20,6 +20,7 @@ import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiAttendanceGetcolumnvalResponse;
 import com.dingtalk.api.response.OapiAttendanceGetleavetimebynamesResponse;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
@@ -374,7 +375,7 @@ public class DingOaServiceImpl implements DingOaService {
                         try {
                             // This call reads the 公休 leave taken in the previous month for this
                             // employee. The total is later added to actual hours at 8 hours a day.
-                            DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+                            DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
                             OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
                             req.setUserid(userId);
                             // Only leave named exactly 公休 is requested.
@@ -424,7 +425,7 @@ public class DingOaServiceImpl implements DingOaService {
 
                         //调用钉钉考勤分析
                         try {
-                            DingTalkClient client11 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getcolumnval");
+                            DingTalkClient client11 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getcolumnval");
                             OapiAttendanceGetcolumnvalRequest req = new OapiAttendanceGetcolumnvalRequest();
                             req.setUserid(userId);
                             // Results are read back by position in column_vals (indexes 0, 1 and 4
@@ -1063,7 +1064,7 @@ public class DingOaServiceImpl implements DingOaService {
                             try {
                                 // This is the same 公休 query as in the full-update branch, over the
                                 // same previous-month range.
-                                DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+                                DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
                                 OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
                                 req.setUserid(userId);
                                 req.setLeaveNames("公休");
@@ -1104,7 +1105,7 @@ public class DingOaServiceImpl implements DingOaService {
 
                             //调用钉钉考勤分析
                             try {
-                                DingTalkClient client11 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getcolumnval");
+                                DingTalkClient client11 = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getcolumnval");
                                 OapiAttendanceGetcolumnvalRequest req = new OapiAttendanceGetcolumnvalRequest();
                                 req.setUserid(userId);
                                 // This is the same id list as in the full-update branch. The
@@ -1581,7 +1582,7 @@ public class DingOaServiceImpl implements DingOaService {
             System.out.println("当前时间：" + now);
             // The notice is sent once, after all roster rows, and only on sync days, through the
             // corporate work-notice call.
-            DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+            DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
             OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
             request.setAgentId(4104119449L);
 

@@ -15,6 +15,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.common.R;
 import com.dravovo.lanyun.entity.DanganLanyun;
 import com.dravovo.lanyun.entity.XinziLanyun;
@@ -1896,7 +1897,7 @@ public class DingOaServiceImpl implements DingOaService {
         System.out.println("当前时间："+formattedDate);
 
         // 发送钉钉工作通知消息
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
         // The notice always goes to this fixed user list, not to the employees just calculated.
         request.setAgentId(4104119449L);

@@ -9,6 +9,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.common.R;
 import com.dravovo.lanyun.entity.ChaifenhuizongLanyun;
 import com.dravovo.lanyun.entity.XinziLanyun;
@@ -629,7 +630,7 @@ public class DingOaServiceImpl implements DingOaService {
 
         // The notice is sent once after all rows are processed. A send failure is only printed and
         // does not change the ok result.
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request req = new OapiMessageCorpconversationAsyncsendV2Request();
 
         req.setAgentId(0L);  //应用AgentId

@@ -9,6 +9,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.common.R;
 import com.dravovo.lanyun.entity.ChaifenhuizongLanyun;
 import com.dravovo.lanyun.entity.XinziLanyun;
@@ -463,7 +464,7 @@ public class DingOaServiceImpl implements DingOaService{
         String now = dateFormat.format(new Date(timestamp));
         System.out.println("当前时间：" + now);
         // 请求的URL
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         // 创建API对应的request类
         OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
         // 发送消息的应用的AgentID

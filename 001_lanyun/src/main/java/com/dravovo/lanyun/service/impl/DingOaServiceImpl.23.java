@@ -9,6 +9,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.common.R;
 import com.dravovo.lanyun.entity.ChaifenhuizongLanyun;
 import com.dravovo.lanyun.entity.DanganLanyun;
@@ -290,7 +291,7 @@ public class DingOaServiceImpl implements DingOaService {
         // Formatted in the JVM's default time zone.
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp));
         System.out.println("当前时间：" + now);
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
         request.setAgentId(123456789L);
         // With toAllUser false the text reaches only the user ids listed here.

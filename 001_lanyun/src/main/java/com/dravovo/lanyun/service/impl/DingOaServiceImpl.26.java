@@ -15,6 +15,7 @@ import com.dingtalk.api.DefaultDingTalkClient;
 import com.dingtalk.api.DingTalkClient;
 import com.dingtalk.api.request.OapiMessageCorpconversationAsyncsendV2Request;
 import com.dingtalk.api.response.OapiMessageCorpconversationAsyncsendV2Response;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.common.R;
 import com.dravovo.lanyun.entity.XinziLanyun;
 import com.dravovo.lanyun.mapper.XinziLanyunMapper;
@@ -997,7 +998,7 @@ public class DingOaServiceImpl implements DingOaService {
         System.out.println("当前时间："+now);
 
         // 回写完毕，发送钉钉工作通知
-        DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/message/corpconversation/asyncsend_v2");
+        DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/message/corpconversation/asyncsend_v2");
         OapiMessageCorpconversationAsyncsendV2Request request = new OapiMessageCorpconversationAsyncsendV2Request();
         // The agent id and the recipient list are fixed values. The user ids are a single
         // comma-separated string.

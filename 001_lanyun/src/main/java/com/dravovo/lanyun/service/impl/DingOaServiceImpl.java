@@ -4,6 +4,7 @@ import com.aliyun.teaopenapi.models.Config;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.config.AsyncConfig;
 import com.dravovo.lanyun.entity.XinziLanyun;
 import com.dravovo.lanyun.entity.XinzichaifenbLanyun;
@@ -78,34 +79,39 @@ public class DingOaServiceImpl implements DingOaService {
         // factories below differ only in the client class. They are static, so they can be used
         // without the Spring bean.
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new Client(config);
     }
     public static com.aliyun.dingtalkproject_1_0.Client createClient1() throws Exception{
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkproject_1_0.Client(config);
     }
 
     public static com.aliyun.dingtalkyida_1_0.Client createClient2() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkyida_1_0.Client(config);
     }
 
     public static com.aliyun.dingtalkhrm_1_0.Client createClient3() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkhrm_1_0.Client(config);
     }
 
     public static com.aliyun.dingtalkcontact_1_0.Client createClient4() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkcontact_1_0.Client(config);
     }

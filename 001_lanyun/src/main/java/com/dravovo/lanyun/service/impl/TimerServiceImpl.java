@@ -27,6 +27,7 @@ import com.dingtalk.api.request.OapiAttendanceGetupdatedataRequest;
 import com.dingtalk.api.response.OapiAttendanceGetcolumnvalResponse;
 import com.dingtalk.api.response.OapiAttendanceGetleavetimebynamesResponse;
 import com.dingtalk.api.response.OapiAttendanceGetupdatedataResponse;
+import com.dravovo.lanyun.config.DingTalkConfig;
 import com.dravovo.lanyun.mapper.DanganLanyunMapper;
 import com.dravovo.lanyun.service.AccessTokenService;
 import com.dravovo.lanyun.service.TimerService;
@@ -74,7 +75,8 @@ public class TimerServiceImpl implements TimerService {
         // Each call builds a new client. The access token is not part of Config; it is set on the
         // headers of every request.
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkworkflow_1_0.Client(config);
     }
@@ -88,7 +90,8 @@ public class TimerServiceImpl implements TimerService {
      */
     public static com.aliyun.dingtalkyida_1_0.Client createClient2() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkyida_1_0.Client(config);
     }
@@ -101,7 +104,8 @@ public class TimerServiceImpl implements TimerService {
      */
     public static com.aliyun.dingtalkhrm_1_0.Client createClient3() throws Exception {
         Config config = new Config();
-        config.protocol = "https";
+        config.protocol = DingTalkConfig.apiProtocol;
+        config.endpoint = DingTalkConfig.apiEndpoint;
         config.regionId = "central";
         return new com.aliyun.dingtalkhrm_1_0.Client(config);
     }
@@ -123,7 +127,7 @@ public class TimerServiceImpl implements TimerService {
 
         String kaoqin = null;//初次预定义考勤信息
         try {
-            DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getupdatedata");
+            DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getupdatedata");
             OapiAttendanceGetupdatedataRequest req = new OapiAttendanceGetupdatedataRequest();
             req.setUserid(userid);//用户内码
             req.setWorkDate(StringUtils.parseDateTime(date));
@@ -722,7 +726,7 @@ public class TimerServiceImpl implements TimerService {
 
                 float shijiatianshu = 0;//事假天数
                 try {
-                    DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+                    DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
                     OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
                     req.setUserid(userId);//钉钉员工内码
                     // The leave type is matched by this name text. The same request with 事假 below
@@ -766,7 +770,7 @@ public class TimerServiceImpl implements TimerService {
                  * 事假
                  */
                 try {
-                    DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getleavetimebynames");
+                    DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
                     OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
                     req.setUserid(userId);//钉钉员工内码
                     req.setLeaveNames("事假");
@@ -808,7 +812,7 @@ public class TimerServiceImpl implements TimerService {
                 try {
                     // getcolumnval returns, for each requested column id, the values per day
                     // within the range.
-                    DingTalkClient client = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/attendance/getcolumnval");
+                    DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getcolumnval");
                     OapiAttendanceGetcolumnvalRequest req = new OapiAttendanceGetcolumnvalRequest();
                     req.setUserid(userId);//钉钉员工内码
                     // The column ids go out as one comma-separated string. The positional reads
