@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.web.bind.annotation.CrossOrigin;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -159,6 +160,7 @@ public class DingOaController {
 
     @ApiOperation("获取钉钉组织架构人员信息-同步至宜搭人员信息表")
     @PostMapping("getRenyuan")
+    @Scheduled(cron = "0 0 21 * * ?") // 每天晚上21点
     public String getRenyuan() {
         String renyuan = dingOaService.getRenyuan();
         return renyuan;
@@ -180,6 +182,7 @@ public class DingOaController {
 
     @ApiOperation("计算同步考勤数据-同步至宜搭应出勤天数表单（同步当月数据）")
     @PostMapping("tongbuKaoqin")
+    @Scheduled(cron = "0 0 22 * * ?") // 每天晚上22点
     public String tongbuKaoqin() {
         String tongbuKaoqin = dingOaService.tongbuKaoqin();
         return tongbuKaoqin;

@@ -1027,5 +1027,479 @@ public class XinziLanyun {
     @Column(name = "服务费")
     private BigDecimal fuwufei;
 
+    /**
+     * 案例扣款
+     */
+    @Basic
+    @Column(name = "案例扣款")
+    private BigDecimal anlikoukuan;
 
+    /**
+     * 标准日工时
+     */
+    @Basic
+    @Column(name = "标准日工时")
+    private BigDecimal biaozhunrigongshi;
+
+    /**
+     * 标准天数
+     */
+    @Basic
+    @Column(name = "标准天数")
+    private BigDecimal biaozhuntianshu;
+
+    /**
+     * 补卡次数（无需扣款）
+     */
+    @Basic
+    @Column(name = "补卡次数（无需扣款）")
+    private BigDecimal bukacishuwuxukoukuan;
+
+    /**
+     * 补卡次数（需扣款）
+     */
+    @Basic
+    @Column(name = "补卡次数（需扣款）")
+    private BigDecimal bukacishuxukoukuan;
+
+    /**
+     * 拆分归属标记1实发
+     */
+    @Basic
+    @Column(name = "拆分归属标记1实发")
+    private BigDecimal chaifenguishubiaoji1shifa;
+
+    /**
+     * 拆分归属标记1应发
+     */
+    @Basic
+    @Column(name = "拆分归属标记1应发")
+    private BigDecimal chaifenguishubiaoji1yingfa;
+
+    /**
+     * 拆分归属标记2实发
+     */
+    @Basic
+    @Column(name = "拆分归属标记2实发")
+    private BigDecimal chaifenguishubiaoji2shifa;
+
+    /**
+     * 拆分归属标记2应发
+     */
+    @Basic
+    @Column(name = "拆分归属标记2应发")
+    private BigDecimal chaifenguishubiaoji2yingfa;
+
+    /**
+     * 拆分归属标记3实发
+     */
+    @Basic
+    @Column(name = "拆分归属标记3实发")
+    private BigDecimal chaifenguishubiaoji3shifa;
+
+    /**
+     * 拆分归属标记3应发
+     */
+    @Basic
+    @Column(name = "拆分归属标记3应发")
+    private BigDecimal chaifenguishubiaoji3yingfa;
+
+    /**
+     * 拆分归属标记4
+     */
+    @Basic
+    @Column(name = "拆分归属标记4")
+    private String chaifenguishubiaoji4;
+
+    /**
+     * 拆分归属标记4实发
+     */
+    @Basic
+    @Column(name = "拆分归属标记4实发")
+    private BigDecimal chaifenguishubiaoji4shifa;
+
+    /**
+     * 拆分归属标记4应发
+     */
+    @Basic
+    @Column(name = "拆分归属标记4应发")
+    private BigDecimal chaifenguishubiaoji4yingfa;
+
+    /**
+     * 拆分归属记载A
+     */
+    @Basic
+    @Column(name = "拆分归属记载A")
+    private String chaifenguishujizai1;
+
+    /**
+     * 超房补贴
+     */
+    @Basic
+    @Column(name = "超房补贴")
+    private BigDecimal chaofangbutie1;
+
+    /**
+     * 迟到次数
+     */
+    @Basic
+    @Column(name = "迟到次数")
+    private BigDecimal chidaocishu;
+
+    /**
+     * 迟到时长
+     */
+    @Basic
+    @Column(name = "迟到时长")
+    private BigDecimal chidaoshichang;
+
+    /**
+     * 待岗补贴
+     */
+    @Basic
+    @Column(name = "待岗补贴")
+    private BigDecimal daigangbutie1;
+
+    /**
+     * 打卡费用
+     */
+    @Basic
+    @Column(name = "打卡费用")
+    private BigDecimal dakafeiyong1;
+
+    /**
+     * 当地最低工资
+     */
+    @Basic
+    @Column(name = "当地最低工资")
+    private BigDecimal dangdizuidigongzi;
+
+    /**
+     * 单价
+     */
+    @Basic
+    @Column(name = "单价")
+    private BigDecimal danjia;
+
+    /**
+     * 二级部门
+     */
+    @Basic
+    @Column(name = "二级部门")
+    private String erjibumen;
+
+    /**
+     * 异常信息
+     */
+    @Basic
+    @Column(name = "异常信息")
+    private String errmessage;
+
+    /**
+     * 房间补贴
+     */
+    @Basic
+    @Column(name = "房间补贴")
+    private BigDecimal fangjianbutie1;
+
+    /**
+     * 岗位补贴
+     */
+    @Basic
+    @Column(name = "岗位补贴")
+    private BigDecimal gangweibutie1;
+
+    /**
+     * 高温费（专项）
+     */
+    @Basic
+    @Column(name = "高温费（专项）")
+    private BigDecimal gaowenfeizhuanxiang1;
+
+    /**
+     * 工费费外
+     */
+    @Basic
+    @Column(name = "工费费外")
+    private BigDecimal gonghuifeiwai;
+
+    /**
+     * 固定补贴金额
+     */
+    @Basic
+    @Column(name = "固定补贴金额")
+    private BigDecimal gudingbutiejine;
+
+    /**
+     * 固定岗位补贴
+     */
+    @Basic
+    @Column(name = "固定岗位补贴")
+    private BigDecimal gudinggangweibutie1;
+
+    /**
+     * 过年补贴
+     */
+    @Basic
+    @Column(name = "过年补贴")
+    private BigDecimal guonianbutie1;
+
+    /**
+     * 甲方补贴
+     */
+    @Basic
+    @Column(name = "甲方补贴")
+    private BigDecimal jiafangbutie1;
+
+    /**
+     * 甲方奖励
+     */
+    @Basic
+    @Column(name = "甲方奖励")
+    private BigDecimal jiafangjiangli;
+
+    /**
+     * 甲方奖励
+     */
+    @Basic
+    @Column(name = "甲方奖励")
+    private BigDecimal jiafangjiangli1;
+
+    /**
+     * 交通补贴
+     */
+    @Basic
+    @Column(name = "交通补贴")
+    private BigDecimal jiaotongbutie1;
+
+    /**
+     * 节假日工时
+     */
+    @Basic
+    @Column(name = "节假日工时")
+    private BigDecimal jiejiarigongshi;
+
+    /**
+     * 旷工次数
+     */
+    @Basic
+    @Column(name = "旷工次数")
+    private BigDecimal kuanggongcishu;
+
+    /**
+     * 劳务归属3
+     */
+    @Basic
+    @Column(name = "劳务归属3")
+    private String laowuguishu3;
+
+    /**
+     * 离职日期
+     */
+    @Basic
+    @Column(name = "离职日期")
+    private String lizhiriqi;
+
+    /**
+     * 楼层奖励
+     */
+    @Basic
+    @Column(name = "楼层奖励")
+    private BigDecimal loucengjiangli1;
+
+    /**
+     * 年假工资
+     */
+    @Basic
+    @Column(name = "年假工资")
+    private BigDecimal nianjiagongzi;
+
+    /**
+     * 其他扣款
+     */
+    @Basic
+    @Column(name = "其他扣款")
+    private BigDecimal qitakoukuan1;
+
+    /**
+     * 缺卡次数
+     */
+    @Basic
+    @Column(name = "缺卡次数")
+    private BigDecimal quekacishu;
+
+    /**
+     * 人事浮动小计
+     */
+    @Basic
+    @Column(name = "人事浮动小计")
+    private BigDecimal renshifudongxiaoji;
+
+    /**
+     * 日志扣款
+     */
+    @Basic
+    @Column(name = "日志扣款")
+    private BigDecimal rizhikoukuan;
+
+    /**
+     * 荣誉奖励
+     */
+    @Basic
+    @Column(name = "荣誉奖励")
+    private BigDecimal rongyujiangli;
+
+    /**
+     * 社保补贴
+     */
+    @Basic
+    @Column(name = "社保补贴")
+    private BigDecimal shebaobutie;
+
+    /**
+     * 社保缴纳基数
+     */
+    @Basic
+    @Column(name = "社保缴纳基数")
+    private BigDecimal shebaojiaonajishu;
+
+    /**
+     * 生日补贴
+     */
+    @Basic
+    @Column(name = "生日补贴")
+    private BigDecimal shengributie1;
+
+    /**
+     * 是否定额考核
+     */
+    @Basic
+    @Column(name = "是否定额考核")
+    private String shifoudingekaohe;
+
+    /**
+     * 是否统计日志
+     */
+    @Basic
+    @Column(name = "是否统计日志")
+    private String shifoutongjirizhi;
+
+    /**
+     * 食堂补贴
+     */
+    @Basic
+    @Column(name = "食堂补贴")
+    private BigDecimal shitangbutie1;
+
+    /**
+     * 时天月
+     */
+    @Basic
+    @Column(name = "时天月")
+    private BigDecimal shitianyue;
+
+    /**
+     * 双班补贴
+     */
+    @Basic
+    @Column(name = "双班补贴")
+    private BigDecimal shuangbanbutie1;
+
+    /**
+     * 算薪方式
+     */
+    @Basic
+    @Column(name = "算薪方式")
+    private String suanxinfangshi;
+
+    /**
+     * 算薪完成时间
+     */
+    @Basic
+    @Column(name = "算薪完成时间")
+    private String suanxinwanchengshijian;
+
+    /**
+     * 晚班补贴
+     */
+    @Basic
+    @Column(name = "晚班补贴")
+    private BigDecimal wanbanbutie1;
+
+    /**
+     * 项目考核
+     */
+    @Basic
+    @Column(name = "项目考核")
+    private BigDecimal xiangmukaohe1;
+
+    /**
+     * 小业主费用
+     */
+    @Basic
+    @Column(name = "小业主费用")
+    private BigDecimal xiaoyezhufeiyong;
+
+    /**
+     * 小业主费用
+     */
+    @Basic
+    @Column(name = "小业主费用")
+    private BigDecimal xiaoyezhufeiyong1;
+
+    /**
+     * 洗车补贴
+     */
+    @Basic
+    @Column(name = "洗车补贴")
+    private BigDecimal xichebutie1;
+
+    /**
+     * 一级部门
+     */
+    @Basic
+    @Column(name = "一级部门")
+    private String yijibumen;
+
+    /**
+     * 营运浮动小计
+     */
+    @Basic
+    @Column(name = "营运浮动小计")
+    private BigDecimal yingyunfudongxiaoji;
+
+    /**
+     * 优秀员工
+     */
+    @Basic
+    @Column(name = "优秀员工")
+    private BigDecimal youxiuyuangong1;
+
+    /**
+     * 早班补贴
+     */
+    @Basic
+    @Column(name = "早班补贴")
+    private BigDecimal zaobanbutie1;
+
+    /**
+     * 早退次数
+     */
+    @Basic
+    @Column(name = "早退次数")
+    private BigDecimal zaotuicishu;
+
+    /**
+     * 早退时长
+     */
+    @Basic
+    @Column(name = "早退时长")
+    private BigDecimal zaotuishichang;
+
+    /**
+     * 最美员工
+     */
+    @Basic
+    @Column(name = "最美员工")
+    private BigDecimal zuimeiyuangong1;
 }
