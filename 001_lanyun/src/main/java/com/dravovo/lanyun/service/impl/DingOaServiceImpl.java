@@ -824,6 +824,7 @@ public class DingOaServiceImpl implements DingOaService {
         // as "do not change".
         BigDecimal biaozhunrigongshi = jsonObject.getBigDecimal("numberField_lr8koz88")!=null?jsonObject.getBigDecimal("numberField_lr8koz88").setScale(2, BigDecimal.ROUND_HALF_UP):null;
         System.out.println("标准日工时：" + biaozhunrigongshi);
+        danganLanyun.setBiaozhunrigongshi(biaozhunrigongshi);
 
         BigDecimal gudingbutiejine = jsonObject.getBigDecimal("numberField_lxmxtgm6")!=null?jsonObject.getBigDecimal("numberField_lxmxtgm6").setScale(2, BigDecimal.ROUND_HALF_UP):null;
         System.out.println("固定补贴金额：" + gudingbutiejine);
@@ -1081,13 +1082,13 @@ public class DingOaServiceImpl implements DingOaService {
             if(laodongguishu!=null){
                 updateWrapper.set("laodongguishu",laodongguishu);//【劳动归属】
             }
-            if(laodongguishu!=null){
+            if(laowuguishu1!=null){
                 updateWrapper.set("laowuguishu1",laowuguishu1);//【劳务归属】
             }
-            if(laodongguishu!=null){
+            if(laowuguishu2!=null){
                 updateWrapper.set("laowuguishu2",laowuguishu2);//【劳务归属】
             }
-            if(laodongguishu!=null){
+            if(laowuguishu3!=null){
                 updateWrapper.set("laowuguishu3",laowuguishu3);//【劳务归属】
             }
             if(yinhangmingcheng!=null){
@@ -1249,12 +1250,14 @@ public class DingOaServiceImpl implements DingOaService {
          */
         String yuangongxingming = jsonObject.getString("textField_x9kn9ly") != null ? jsonObject.getString("textField_x9kn9ly") : null;
         System.out.println("员工姓名：" + yuangongxingming);
+        danganLanyun.setYuangongxingming(yuangongxingming);
 
         /**
          * 身份证号：
          */
         String shenfenzhenghao = jsonObject.getString("textField_bpy1umi");
         System.out.println("身份证号：" + shenfenzhenghao);
+        danganLanyun.setShenfenzhenghao(shenfenzhenghao);
 
         /**
          * 所属类别：
@@ -1351,6 +1354,7 @@ public class DingOaServiceImpl implements DingOaService {
          */
         BigDecimal chufajine = jsonObject.getBigDecimal("numberField_apnua9m") != null ? jsonObject.getBigDecimal("numberField_apnua9m").setScale(2, BigDecimal.ROUND_HALF_UP) : null;
         System.out.println("处罚金额：" + chufajine);
+        danganLanyun.setChufajine(chufajine);
 
         /**
          * 其他扣款
@@ -1378,6 +1382,7 @@ public class DingOaServiceImpl implements DingOaService {
          */
         BigDecimal gaowenbutieshishu = jsonObject.getBigDecimal("numberField_lujg28qd") != null ? jsonObject.getBigDecimal("numberField_lujg28qd").setScale(2, BigDecimal.ROUND_HALF_UP) : null;
         System.out.println("高温补贴时数：" + gaowenbutieshishu);
+        danganLanyun.setGaowenbutieshishu(gaowenbutieshishu);
 
         /**
          * 管理补贴金额
@@ -1482,6 +1487,10 @@ public class DingOaServiceImpl implements DingOaService {
 
             if (gongzibucha != null) {
                 updateWrapper.set("gongzibucha", gongzibucha);
+            }
+
+            if (chufajine != null) {
+                updateWrapper.set("chufajine", chufajine);
             }
 
             if (qitakoukuan != null) {
@@ -1679,9 +1688,11 @@ public class DingOaServiceImpl implements DingOaService {
         // 姓名
         String xingming = jsonObject.getString("textField_lzkv0ivo");
         System.out.println("姓名：" + xingming);
+        danganLanyun.setYuangongxingming(xingming);
         // 身份证号
         String shenfenzhenghao = jsonObject.getString("textField_lyi21qfo");
         System.out.println("身份证号：" + shenfenzhenghao);
+        danganLanyun.setShenfenzhenghao(shenfenzhenghao);
         // 投保生效月
         String toubaoshengxiaoyue = jsonObject.getString("dateField_lr4ldm8m");
         System.out.println("投保生效月：" + toubaoshengxiaoyue);
@@ -1949,8 +1960,10 @@ public class DingOaServiceImpl implements DingOaService {
         danganLanyun.setJisuannianyue(dateNowStr);
         String yuangongxingming = jsonObject.getString("textField_lxmoexks");
         System.out.println("员工姓名：" + yuangongxingming);
+        danganLanyun.setYuangongxingming(yuangongxingming);
         String shenfenzhenghao = jsonObject.getString("textField_lxmoexkv");
         System.out.println("身份证号：" + shenfenzhenghao);
+        danganLanyun.setShenfenzhenghao(shenfenzhenghao);
         // A missing amount becomes zero rather than keeping the stored value. It is rounded
         // half-up to 2 places, so 12.345 becomes 12.35.
         BigDecimal jixiaogongzi = jsonObject.getBigDecimal("numberField_lxmoexlf") != null ? jsonObject.getBigDecimal("numberField_lxmoexlf").setScale(2, BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO;
