@@ -12521,7 +12521,7 @@ public class DingOaServiceImpl implements DingOaService {
                 //累计本年度此前各月“税前工资”减5000元之和
                 String substringYear = jisuannianyue.substring(0, 4);
                 System.out.println("substringYear:"+substringYear);
-                String substringMonth = jisuannianyue.substring(4, 5);
+                String substringMonth = jisuannianyue.substring(5, 6);
                 System.out.println("substringMonth:"+substringMonth);
 
                 //截取的月份
@@ -12530,7 +12530,7 @@ public class DingOaServiceImpl implements DingOaService {
                 BigDecimal yingnashuieOld = BigDecimal.ZERO;
                 if(substringMonth.equals("0")){
                     System.out.println("当前计算月份小于10月！");
-                    yuefen = jisuannianyue.substring(5, 6);
+                    yuefen = jisuannianyue.substring(6, 7);
                     System.out.println("截取的月份："+yuefen);
                     //int
                     int yuefenInt = Integer.parseInt(yuefen);
@@ -12584,7 +12584,7 @@ public class DingOaServiceImpl implements DingOaService {
                     }
                 }else{
                     System.out.println("当前计算月份大于等于10月！");
-                    yuefen = jisuannianyue.substring(4, 6);
+                    yuefen = jisuannianyue.substring(5, 7);
                     System.out.println("截取的月份："+yuefen);
                     //int
                     int yuefenInt = Integer.parseInt(yuefen);
@@ -14761,7 +14761,7 @@ public class DingOaServiceImpl implements DingOaService {
             float gudingbutiejine = jsonObject.getFloat("gudingbutiejine");
             System.out.println("固定补贴金额："+gudingbutiejine);
 
-            float paibanbanci = jsonObject.getFloat("paibanbanci");
+            String paibanbanci = jsonObject.getString("paibanbanci");
             System.out.println("排班班次："+paibanbanci);
 
             float yingchuqinri = jsonObject.getFloat("yingchuqinri");
