@@ -254,7 +254,7 @@ public class DingTalkStub {
             int page = p.getIntValue("currentPage") > 0 ? p.getIntValue("currentPage") : 1;
             body.put("currentPage", page);
             body.put("totalCount", matches.size());
-            body.put("data", page(matches, page, p.getIntValue("pageSize") > 0 ? p.getIntValue("pageSize") : 100));
+            body.put("data", slice(matches, (page - 1) * pageSize(p, 100), pageSize(p, 100)));
         } else if (path.equals("/v1.0/yida/forms/instances/insertOrUpdate")) {
             JSONObject condition = new JSONObject();
             for (Object c : JSON.parseArray(p.getString("searchCondition"))) {
@@ -290,7 +290,7 @@ public class DingTalkStub {
             int page = p.getIntValue("pageNumber") > 0 ? p.getIntValue("pageNumber") : 1;
             body.put("pageNumber", page);
             body.put("totalCount", list.size());
-            body.put("data", page(list, page, p.getIntValue("pageSize") > 0 ? p.getIntValue("pageSize") : 50));
+            body.put("data", slice(list, (page - 1) * pageSize(p, 50), pageSize(p, 50)));
         } else if (path.startsWith("/v1.0/yida/processes/instancesInfos/")) {
             JSONObject inst = instances.get(path.substring("/v1.0/yida/processes/instancesInfos/".length()));
             if (inst == null) {
@@ -327,7 +327,7 @@ public class DingTalkStub {
             }
             int offset = p.containsKey("nextToken") ? p.getIntValue("nextToken") : 0;
             int size = p.getIntValue("maxResults") > 0 ? p.getIntValue("maxResults") : 50;
-            body.put("records", found.subList(Math.min(offset, found.size()), Math.min(offset + size, found.size())));
+            body.put("records", slice(found, offset, size));
             if (offset + size < found.size()) {
                 body.put("nextToken", String.valueOf(offset + size));
             }
@@ -372,8 +372,13 @@ public class DingTalkStub {
         return true;
     }
 
-    private static <T> List<T> page(List<T> all, int page, int size) {
-        int from = Math.min((page - 1) * size, all.size());
+    private static int pageSize(JSONObject p, int orElse) {
+        return p.getIntValue("pageSize") > 0 ? p.getIntValue("pageSize") : orElse;
+    }
+
+    /** The items from offset on, at most size of them. */
+    private static <T> List<T> slice(List<T> all, int offset, int size) {
+        int from = Math.min(offset, all.size());
         return new ArrayList<>(all.subList(from, Math.min(from + size, all.size())));
     }
 
@@ -389,7 +394,7 @@ public class DingTalkStub {
             }
             int offset = p.getIntValue("offset");
             int size = p.getIntValue("size") > 0 ? p.getIntValue("size") : 20;
-            result.put("data_list", ids.subList(Math.min(offset, ids.size()), Math.min(offset + size, ids.size())));
+            result.put("data_list", slice(ids, offset, size));
             if (offset + size < ids.size()) {
                 result.put("next_cursor", offset + size);
             }

@@ -1,11 +1,13 @@
 package com.dravovo.lanyun;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import dingtalk.DingTalkStub;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -68,6 +70,17 @@ public abstract class JobTestSupport {
         seed.put("appKey", APP_KEY);
         seed.put("appSecret", APP_SECRET);
         return seed;
+    }
+
+    /** The instances of one form in the stand-in, none if it has none. */
+    protected JSONArray form(String formUuid) {
+        JSONArray instances = stub.state().getJSONObject("forms").getJSONArray(formUuid);
+        return instances == null ? new JSONArray() : instances;
+    }
+
+    /** An amount without the column's trailing zeros: 100.000000 reads 100, null stays null. */
+    protected static BigDecimal plain(Object amount) {
+        return amount == null ? null : new BigDecimal(((BigDecimal) amount).stripTrailingZeros().toPlainString());
     }
 
     /** A form POST, as a Yida connector sends it. */

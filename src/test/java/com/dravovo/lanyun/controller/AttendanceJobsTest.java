@@ -80,7 +80,7 @@ class AttendanceJobsTest extends AttendanceSupport {
         assertEquals(new BigDecimal("3"), amount("ID1", "2025-03", "bukacishuxukoukuan"));
         assertEquals(new BigDecimal("1"), amount("ID2", "2025-03", "bukacishuwuxukoukuan"));
         assertEquals(BigDecimal.ZERO, amount("ID2", "2025-03", "bukacishuxukoukuan"));
-        assertEquals(2, stub.state().getJSONObject("forms").getJSONArray("FORM-YOUR_FORM_UUID").size());
+        assertEquals(2, form("FORM-YOUR_FORM_UUID").size());
 
         JSONObject refused = JSON.parseObject(post("updateYidaKaoqin", Map.of("processInstanceId", "")));
         assertEquals(201, refused.getIntValue("code"));
@@ -101,7 +101,7 @@ class AttendanceJobsTest extends AttendanceSupport {
 
         assertEquals("同步蓝云钉钉人员考勤-->宜搭人员【每日考勤】统计表单完成", http.getForObject("/dingservice/addKaoqinDay", String.class));
 
-        JSONArray daily = stub.state().getJSONObject("forms").getJSONArray("FORM-EC439AF84C0841A787701DAF2E32370FFMX6");
+        JSONArray daily = form("FORM-EC439AF84C0841A787701DAF2E32370FFMX6");
         assertEquals(1, daily.size());
         JSONObject u1 = daily.getJSONObject(0).getJSONObject("formData");
         assertEquals("u1", u1.getString("textField_lrstlqko"));

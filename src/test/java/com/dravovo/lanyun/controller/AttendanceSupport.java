@@ -6,7 +6,6 @@ import com.dravovo.lanyun.JobTestSupport;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Map;
 
 /** Attendance data of one month in the stand-in and the archive, for the attendance jobs. */
 abstract class AttendanceSupport extends JobTestSupport {
@@ -57,12 +56,11 @@ abstract class AttendanceSupport extends JobTestSupport {
     }
 
     BigDecimal amount(String id, String month, String column) {
-        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM dangan_lanyun WHERE shenfenzhenghao = ? AND jisuannianyue = ?", id, month);
-        return row.get(column) == null ? null : ((BigDecimal) row.get(column)).stripTrailingZeros();
+        return plain(jdbc.queryForMap("SELECT * FROM dangan_lanyun WHERE shenfenzhenghao = ? AND jisuannianyue = ?", id, month).get(column));
     }
 
     JSONObject attendanceForm(String userid, String month) {
-        for (Object o : stub.state().getJSONObject("forms").getJSONArray(ATTENDANCE)) {
+        for (Object o : form(ATTENDANCE)) {
             JSONObject data = ((JSONObject) o).getJSONObject("formData");
             if (userid.equals(data.getString("textField_lrstlqko")) && month.equals(data.getString("textField_lrxjimb6"))) {
                 return data;

@@ -30,7 +30,7 @@ class DataTransmissionJobsTest extends JobTestSupport {
 
     private BigDecimal amount(String id, String column) {
         BigDecimal value = jdbc.queryForObject("SELECT " + column + " FROM dangan_lanyun WHERE shenfenzhenghao = ? AND jisuannianyue = '2025-03'", BigDecimal.class, id);
-        return value == null ? null : new BigDecimal(value.stripTrailingZeros().toPlainString());
+        return plain(value);
     }
 
     @Test

@@ -27,8 +27,7 @@ class ImportJobsTest extends JobTestSupport {
     }
 
     private BigDecimal amount(String table, String id, String column) {
-        Object value = row(table, id).get(column);
-        return value == null ? null : new BigDecimal(((BigDecimal) value).stripTrailingZeros().toPlainString());
+        return plain(row(table, id).get(column));
     }
 
     private void archiveRow(String id, String name) {

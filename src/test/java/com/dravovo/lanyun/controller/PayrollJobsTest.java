@@ -59,13 +59,9 @@ class PayrollJobsTest extends JobTestSupport {
 
     private BigDecimal amount(String table, String id, String column) {
         BigDecimal value = jdbc.queryForObject("SELECT " + column + " FROM " + table + " WHERE shenfenzhenghao = ? AND jisuannianyue = '2025-03'", BigDecimal.class, id);
-        return value == null ? null : new BigDecimal(value.stripTrailingZeros().toPlainString());
+        return plain(value);
     }
 
-    private JSONArray form(String formUuid) {
-        JSONArray instances = stub.state().getJSONObject("forms").getJSONArray(formUuid);
-        return instances == null ? new JSONArray() : instances;
-    }
 
     @Test
     void updateDanganEditsEveryMonthOfTheGivenPeople() {
@@ -151,8 +147,8 @@ class PayrollJobsTest extends JobTestSupport {
 
         List<String> rows = new ArrayList<>();
         for (var row : jdbc.queryForList("SELECT suoshuleibie, chaifenguishu, yingfagongzi, shifagongzi, jixinrenshu FROM chaifenhuizong_lanyun")) {
-            rows.add(row.get("suoshuleibie") + "/" + row.get("chaifenguishu") + "/" + ((BigDecimal) row.get("yingfagongzi")).stripTrailingZeros().toPlainString()
-                + "/" + ((BigDecimal) row.get("shifagongzi")).stripTrailingZeros().toPlainString() + "/" + row.get("jixinrenshu"));
+            rows.add(row.get("suoshuleibie") + "/" + row.get("chaifenguishu") + "/" + plain(row.get("yingfagongzi"))
+                + "/" + plain(row.get("shifagongzi")) + "/" + row.get("jixinrenshu"));
         }
         rows.sort(null);
         assertEquals(List.of("机关/劳务公司B/0/0/0", "机关/劳动公司A/7500/6552/1", "项目/劳务公司B/4000/4000/1", "项目/劳动公司A/4954.56/3204.56/1"), rows);

@@ -38,10 +38,6 @@ class StaffJobsTest extends JobTestSupport {
         return jdbc.queryForMap("SELECT * FROM dangan_lanyun WHERE yuangongbianma = ? AND jisuannianyue = ?", userid, MONTH);
     }
 
-    private JSONArray form(String formUuid) {
-        JSONArray instances = stub.state().getJSONObject("forms").getJSONArray(formUuid);
-        return instances == null ? new JSONArray() : instances;
-    }
 
     private JSONObject formData(String formUuid, String key, String value) {
         for (Object o : form(formUuid)) {
