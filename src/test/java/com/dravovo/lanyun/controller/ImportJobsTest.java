@@ -86,12 +86,14 @@ class ImportJobsTest extends JobTestSupport {
     @Test
     void importFDSJKeepsTheFirstImportFindableAndDeleteFDSJClearsIt() {
         importForm("importFDSJ", "{\"dateField_4lnxn1m\":" + MARCH + ",\"textField_bpy1umi\":\"ID1\",\"textField_x9kn9ly\":\"张三\",\"numberField_xn39ty3\":100,"
-            + "\"numberField_apnua9m\":50,\"numberField_lujg28qd\":6}");
+            + "\"numberField_apnua9m\":50,\"numberField_lujg28qd\":6,\"textField_mrs3dq2\":\"班长\"}");
         importForm("importFDSJ", "{\"dateField_4lnxn1m\":" + MARCH + ",\"textField_bpy1umi\":\"ID1\",\"numberField_ueon7nr\":20.555,\"numberField_apnua9m\":60}");
         importForm("importFDSJ", "{\"dateField_4lnxn1m\":" + MARCH + ",\"textField_bpy1umi\":\"ID2\",\"numberField_xn39ty3\":7}");
 
         assertEquals(2, count("dangan_lanyun"));
         assertEquals("张三", row("dangan_lanyun", "ID1").get("yuangongxingming"));
+        assertEquals("班长", row("dangan_lanyun", "ID1").get("zhiweimingcheng"));
+        assertNull(row("dangan_lanyun", "ID1").get("bumenid"));
         assertEquals(new BigDecimal("100"), amount("dangan_lanyun", "ID1", "jianglijine"));
         assertEquals(new BigDecimal("20.56"), amount("dangan_lanyun", "ID1", "kaoqinkoukuan"));
         assertEquals(new BigDecimal("60"), amount("dangan_lanyun", "ID1", "chufajine"));

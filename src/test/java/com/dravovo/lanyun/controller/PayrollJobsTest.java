@@ -49,8 +49,12 @@ class PayrollJobsTest extends JobTestSupport {
 
     /** Calls an asynchronous job and waits for its work notice, the last thing it does. */
     private void runAsync(String path) throws InterruptedException {
+        runAsync(path, "{\"lastMonthNow\":\"2025-03\",\"jisuannianyue\":\"2025-03\"}");
+    }
+
+    private void runAsync(String path, String body) throws InterruptedException {
         int notices = stub.state().getJSONArray("notices").size();
-        assertEquals("{\"code\":200,\"message\":\"成功\",\"data\":{}}", postJson(path, "{\"lastMonthNow\":\"2025-03\",\"jisuannianyue\":\"2025-03\"}"));
+        assertEquals("{\"code\":200,\"message\":\"成功\",\"data\":{}}", postJson(path, body));
         for (int i = 0; i < 300 && stub.state().getJSONArray("notices").size() == notices; i++) {
             Thread.sleep(50);
         }
@@ -101,6 +105,11 @@ class PayrollJobsTest extends JobTestSupport {
         runAsync("tongbuXinzihesuanA");
         assertEquals(3, jdbc.queryForObject("SELECT COUNT(*) FROM xinzi_lanyun", Integer.class));
         assertEquals(1, form("YOUR_FORM_UUID").size());
+
+        jdbc.update("DELETE FROM xinzi_lanyun");
+        runAsync("tongbuXinzihesuanA", "{\"lastMonthNow\":\"2025-03\",\"employee\":[{\"emplId\":\"ID1\"},{\"emplId\":\"ID3\"}]}");
+        assertEquals(List.of("ID1", "ID3"), jdbc.queryForList("SELECT shenfenzhenghao FROM xinzi_lanyun ORDER BY shenfenzhenghao", String.class));
+        assertTrue(stub.state().getJSONArray("notices").getJSONObject(2).getString("content").contains("算薪人数【2】"));
     }
 
     @Test
@@ -143,6 +152,7 @@ class PayrollJobsTest extends JobTestSupport {
         jdbc.update("INSERT INTO chaifenhuizong_lanyun (jisuannianyue, type, suoshuleibie, chaifenguishu, yingfagongzi) VALUES ('2025-03', '工资', '项目', '旧', 1)");
         runAsync("tongbuXinzihesuanA");
         runAsync("chaifenjine");
+        jdbc.update("INSERT INTO xinzi_lanyun (shenfenzhenghao, jisuannianyue, zhongyaobeizhu, chaifenguishubiaoji1, chaifenguishubiaoji2) VALUES ('ID1', '2025-02', '手动导入', '旧劳动', '旧劳务')");
         runAsync("chaifenguishu");
 
         List<String> rows = new ArrayList<>();
@@ -152,7 +162,8 @@ class PayrollJobsTest extends JobTestSupport {
         }
         rows.sort(null);
         assertEquals(List.of("机关/劳务公司B/0/0/0", "机关/劳动公司A/7500/6552/1", "项目/劳务公司B/4000/4000/1", "项目/劳动公司A/4954.56/3204.56/1"), rows);
-        assertEquals("劳务公司D", jdbc.queryForObject("SELECT chaifenguishubiaoji4 FROM xinzi_lanyun WHERE shenfenzhenghao = 'ID1'", String.class));
+        assertEquals("劳务公司D", jdbc.queryForObject("SELECT chaifenguishubiaoji4 FROM xinzi_lanyun WHERE shenfenzhenghao = 'ID1' AND jisuannianyue = '2025-03'", String.class));
+        assertEquals("旧劳动/旧劳务", jdbc.queryForObject("SELECT CONCAT(chaifenguishubiaoji1, '/', chaifenguishubiaoji2) FROM xinzi_lanyun WHERE jisuannianyue = '2025-02'", String.class));
     }
 
     @Test

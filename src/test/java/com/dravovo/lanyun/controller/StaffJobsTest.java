@@ -80,7 +80,8 @@ class StaffJobsTest extends JobTestSupport {
     @Test
     void getRenyuanStatusMarksTheResignedFromTheirDismissionInfo() {
         long lastWorkDay = 1765987200000L; // 2025-12-18 00:00 in Beijing
-        stub.reset(seed("{\"forms\":{\"" + PERSONNEL + "\":[" + personnelRow("u1", "ID1") + "," + personnelRow("u2", "ID2") + ",{\"textField_lr51r9ib\":\"ID3\"}]},"
+        String leftBefore = personnelRow("u1", "ID1").replace("\"在职\"", "\"已离职\",\"dateField_lr51r9it\":1735660800000");
+        stub.reset(seed("{\"forms\":{\"" + PERSONNEL + "\":[" + leftBefore + "," + personnelRow("u2", "ID2") + ",{\"textField_lr51r9ib\":\"ID3\"}]},"
             + "\"dismission\":{\"u2\":{\"status\":2,\"lastWorkDay\":" + lastWorkDay + "}}}"));
         jdbc.update("INSERT INTO dangan_lanyun (yuangongbianma, jisuannianyue, yuangongzhuangtai, lizhiriqi) VALUES ('u1', ?, '已离职', '2025-01-01'), ('u2', ?, '在职', NULL)", MONTH, MONTH);
 
@@ -93,6 +94,7 @@ class StaffJobsTest extends JobTestSupport {
         assertEquals("已离职", resigned.getString("textField_lr51r9ij"));
         assertEquals(lastWorkDay, resigned.getLongValue("dateField_lr51r9it"));
         assertEquals("在职", formData(PERSONNEL, "textField_lrstf2a7", "u1").getString("textField_lr51r9ij"));
+        assertNull(formData(PERSONNEL, "textField_lrstf2a7", "u1").get("dateField_lr51r9it"));
     }
 
     @Test

@@ -1279,7 +1279,7 @@ public class DingOaServiceImpl implements DingOaService {
          */
         String zhiweimingcheng = jsonObject.getString("textField_mrs3dq2") != null ? jsonObject.getString("textField_mrs3dq2") : null;
         System.out.println("职位名称：" + zhiweimingcheng);
-        danganLanyun.setBumenid(zhiweimingcheng);
+        danganLanyun.setZhiweimingcheng(zhiweimingcheng);
 
         /**
          * 岗位名称：
@@ -4895,7 +4895,7 @@ public class DingOaServiceImpl implements DingOaService {
                 log.info("该员工未离职，记录【在职】状态！");
                 map.put("textField_lr51r9ij", "在职");
                 danganLanyun.setYuangongzhuangtai("在职");
-                map.put("dateField_lr51r9it", null);
+                map.put("dateField_lr51r9it", "");
                 danganLanyun.setLizhiriqi(null);
             }
             String mapJson = JSON.toJSONString(map);
@@ -10164,7 +10164,7 @@ public class DingOaServiceImpl implements DingOaService {
             QueryWrapper<DanganLanyun> queryWrapper = new QueryWrapper<DanganLanyun>();
             List<DanganLanyun> danganLanyunList = null;
             try{
-                queryWrapper.eq("shenfenzhenghao",empid)
+                queryWrapper.in("shenfenzhenghao",empidList)
                         .and(q -> q.eq("jisuannianyue", lastMonthNow))
                         .and(q -> q.eq("shifousuanxin", "是"));
                 danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
@@ -13068,6 +13068,7 @@ public class DingOaServiceImpl implements DingOaService {
                 // 更新字段——拆分归属
                 UpdateWrapper<XinziLanyun> updateWrapperXinzi = new UpdateWrapper<>();
                 updateWrapperXinzi.eq("shenfenzhenghao", shenfenzhenghao);
+                updateWrapperXinzi.eq("jisuannianyue", jisuannianyue);
                 updateWrapperXinzi.set("chaifenguishubiaoji1", laodongguishu);
                 updateWrapperXinzi.set("chaifenguishubiaoji2", laowuguishu1);
                 updateWrapperXinzi.set("chaifenguishubiaoji3", laowuguishu2);
