@@ -66,7 +66,7 @@ public class ChaifenhuizongLanyun {
      * NullPointerException.
      */
     @Basic
-    @Column(name="企业社保公积金")
+    @Column(name="计薪人数")
     private Integer jixinrenshu;
 
     public String getType() {
