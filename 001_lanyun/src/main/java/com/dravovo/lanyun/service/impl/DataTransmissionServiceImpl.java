@@ -169,6 +169,9 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                 }
             }
             System.out.println("获取宜搭表单数据【公司福利申请】明细数据object对象：" + jsonObject);
+            if (jsonObject == null) {
+                return new JSONArray();
+            }
             JSONArray data = jsonObject.getJSONArray("data");
             System.out.println("返回的宜搭明细列表data：" + data);
 
@@ -323,6 +326,9 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                 }
             }
             System.out.println("获取宜搭表单数据【考勤数据调整流程】明细数据object对象：" + jsonObject);
+            if (jsonObject == null) {
+                return new JSONArray();
+            }
             JSONArray data = jsonObject.getJSONArray("data");
             System.out.println("返回的宜搭明细列表data：" + data);
 
@@ -424,6 +430,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -514,6 +521,9 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                 }
             }
             System.out.println("获取宜搭表单数据【荣誉奖励】明细数据object对象：" + jsonObject);
+            if (jsonObject == null) {
+                return new JSONArray();
+            }
             JSONArray data = jsonObject.getJSONArray("data");
             System.out.println("返回的宜搭明细列表data：" + data);
 
@@ -594,6 +604,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -686,6 +697,9 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                 }
             }
             System.out.println("获取宜搭表单数据【营运浮动】明细数据object对象：" + jsonObject);
+            if (jsonObject == null) {
+                return new JSONArray();
+            }
             JSONArray data = jsonObject.getJSONArray("data");
             System.out.println("返回的宜搭明细列表data：" + data);
 
@@ -783,6 +797,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
 
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -859,6 +874,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
 
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -949,6 +965,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
 
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -960,12 +977,11 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                         if (danganLanyunList.size() > 0) {
 
                             // Only 其他扣款 has a column here, and the amount is stored as entered
-                            // without a sign change. Other deduction types add no set() clause.
+                            // without a sign change. Other deduction types update nothing.
                             if (koukuanleixing.equals("其他扣款")) {
                                 updateWrapper.set("qitakoukuan1", koukuanjine);
+                                danganLanyunMapper.update(null,updateWrapper);
                             }
-
-                            danganLanyunMapper.update(null,updateWrapper);
                         }
 
                     }
@@ -1023,6 +1039,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
 
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -1124,6 +1141,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                 danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
@@ -1138,7 +1156,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
 
                 // The old penalty comes from the first matching row only. The update below still
                 // writes the result to every row that matches the two conditions.
-                BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine(); //档案处罚金额
+                BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine() != null ? danganLanyunList.get(0).getChufajine() : BigDecimal.ZERO; //档案处罚金额
                 // The new penalty is the old value minus this form's amount. For example, an old
                 // value of 300 and a penalty of 50 give 250. The other add methods write absolute
                 // values, but this one is relative, so processing the same form twice subtracts
@@ -1253,6 +1271,7 @@ public class DataTransmissionServiceImpl implements DataTransmissionService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
