@@ -135,6 +135,7 @@ public class TimerServiceImpl implements TimerService {
             kaoqin = rsp.getBody();
         } catch (ApiException e) {
             e.printStackTrace();
+            return jiabanType;
         }
 
 
@@ -142,6 +143,10 @@ public class TimerServiceImpl implements TimerService {
         System.out.println("获取用户考勤数据：" + jsonObjectKQ);
 
         JSONObject result = jsonObjectKQ.getJSONObject("result");//获取result属性对象
+        if (jsonObjectKQ.getIntValue("errcode") != 0 || result == null) {
+            log.info("获取用户考勤数据反馈异常，异常状态码：" + jsonObjectKQ.getString("errcode") + "【" + jsonObjectKQ.getString("errmsg") + "】");
+            return jiabanType;
+        }
         JSONArray jsonArrayKQ = result.getJSONArray("approve_list");//提取审批单列表属性，判断当前用户如果无审批单，为空数组。
 
         if (!jsonArrayKQ.isEmpty()) {//如果审批单不为空，进入遍历。
@@ -175,11 +180,13 @@ public class TimerServiceImpl implements TimerService {
                         jsonObject = JSON.parseObject(s);
                         System.out.println("获取审批实例详情接口object对象：" + jsonObject);
                     } catch (TeaException err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid + "，" + err.code + "：" + err.message, err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
                         }
 
                     } catch (Exception _err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid, _err);
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
@@ -368,6 +375,7 @@ public class TimerServiceImpl implements TimerService {
         List listAll = new ArrayList<>();
         // Each page request builds a new client and fetches the token again.
         do {
+            jsonObject = null;
             try {
                 com.aliyun.dingtalkyida_1_0.Client client = createClient2();
                 SearchFormDatasHeaders searchFormDatasHeaders = new SearchFormDatasHeaders();
@@ -395,6 +403,10 @@ public class TimerServiceImpl implements TimerService {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
 
+            }
+            if (jsonObject == null) {
+                log.error("查询【薪资档案】分页数据失败，当前页：" + page);
+                break;
             }
             JSONArray data = jsonObject.getJSONArray("data");//提取data数据对象，表单实例数据都在这里
 
@@ -489,6 +501,7 @@ public class TimerServiceImpl implements TimerService {
         //初次声明一个list集合，初次为空集合。目的是用来存放每一页的数据内容。
         List listAll = new ArrayList<>();
         do {
+            jsonObject = null;
             try {
                 com.aliyun.dingtalkyida_1_0.Client client = createClient2();
                 SearchFormDatasHeaders searchFormDatasHeaders = new SearchFormDatasHeaders();
@@ -516,6 +529,10 @@ public class TimerServiceImpl implements TimerService {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
 
+            }
+            if (jsonObject == null) {
+                log.error("查询【人员信息底表】分页数据失败，当前页：" + page);
+                break;
             }
             JSONArray data = jsonObject.getJSONArray("data");//提取data数据对象，表单实例数据都在这里
             System.out.println("返回的宜搭data：" + data);
