@@ -63,7 +63,7 @@ public class DingOaServiceImpl implements DingOaService {
      * is left.
      */
     @Override
-    public String getRenyuan() {
+    public synchronized String getRenyuan() {
         //钉钉-员工:获取在职员工列表
         DingTalkClient client1 = new DefaultDingTalkClient("https://oapi.dingtalk.com/topapi/smartwork/hrm/employee/queryonjob");
         // One request object serves every page. Only the offset changes from page to page.
@@ -86,6 +86,7 @@ public class DingOaServiceImpl implements DingOaService {
                 System.out.println(response1.getBody());
             } catch (ApiException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             JSONObject jsonObject1 = JSON.parseObject(employee1);
@@ -111,6 +112,7 @@ public class DingOaServiceImpl implements DingOaService {
                 System.out.println(response.getBody());
             } catch (ApiException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             JSONObject jsonObject = JSON.parseObject(huamingce1);
 
@@ -313,6 +315,7 @@ public class DingOaServiceImpl implements DingOaService {
                 danganLanyun.setYidongdianhua(shoujihao);
                 //入职日期
                 Date date1 = null;
+                BigDecimal siling = null;
                 // A hire date that is absent leaves the date, tenure and ruzhiriqi unset.
                 if (ruzhishijian != null) {
                     try {
@@ -340,11 +343,13 @@ public class DingOaServiceImpl implements DingOaService {
                     System.out.println("司龄：" + silingYear1);
                     map.put("numberField_lr51r9il", silingYear1);
                     danganLanyun.setSiling(silingYear1);
+                    siling = silingYear1;
                 }
                 // Always sent as an empty string.
                 map.put("dateField_lr51r9it", "");
                 //出生日期
                 Date date2 = null;
+                BigDecimal nianling = null;
                 // A birth date that is absent leaves the date, age and chushengriqi unset.
                 if (chushengriqi != null) {
                     try {
@@ -370,6 +375,7 @@ public class DingOaServiceImpl implements DingOaService {
                     System.out.println("年龄：" + nianlingYear1);
                     map.put("numberField_lr51r9ip", nianlingYear1);
                     danganLanyun.setNianling(nianlingYear1);
+                    nianling = nianlingYear1;
                 }
 
                 map.put("selectField_lr51r9io", xingbie);
@@ -402,9 +408,7 @@ public class DingOaServiceImpl implements DingOaService {
                 //*************************不存在，则插入；存在，则更新****************************
                 UpdateWrapper<DanganLanyun> updateWrapper = new UpdateWrapper<>();
                 updateWrapper.eq("yuangongbianma", userId);
-                // Every row with this userid is updated. Only the columns set here change, so
-                // ruzhiriqi, chushengriqi, siling, nianling, xingbie and the bank fields keep the
-                // values from the first insert.
+                // Every row with this userid is updated. Only the columns set here change.
                 if (danganLanyunList.size() > 0) {
                     updateWrapper.set("yuangongbianma", userId);
                     updateWrapper.set("yuangongxingming", userName);
@@ -418,6 +422,13 @@ public class DingOaServiceImpl implements DingOaService {
                     updateWrapper.set("laowuguishu2", laowuguishu2);
                     updateWrapper.set("yuangongzhuangtai", yuangongzhuangtai);
                     updateWrapper.set("yidongdianhua", shoujihao);
+                    updateWrapper.set("ruzhiriqi", ruzhishijian);
+                    updateWrapper.set("chushengriqi", chushengriqi);
+                    updateWrapper.set("siling", siling);
+                    updateWrapper.set("nianling", nianling);
+                    updateWrapper.set("xingbie", xingbie);
+                    updateWrapper.set("yinhangmingcheng", yinhangmingcheng);
+                    updateWrapper.set("yinhangkahao", yinhangkahao);
                     // With a null entity, only the set clauses of the wrapper are written.
                     danganLanyunMapper.update(null, updateWrapper);
                 } else {
