@@ -57,7 +57,13 @@ public class DingOaServiceImpl implements DingOaService {
             String zhubumen = yidaRenyuanxinxidibiao.getJSONObject(i).getString("zhubumen");
             System.out.println("主部门："+zhubumen);
             // 调用封装接口获取离任人员状态
-            String status = getLizhiRenyuan(userId);
+            String status;
+            try {
+                status = getLizhiRenyuan(userId);
+            } catch (IllegalStateException e) {
+                log.error("获取员工状态失败，跳过该员工：" + userId, e);
+                continue;
+            }
             System.out.println("调用封装接口获取到人员状态："+status);
             //待修改表单数据
             Map map = new HashMap();
@@ -149,11 +155,13 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw new IllegalStateException("查询【人员信息底表】失败：" + err.code + " " + err.message, err);
             } catch (Exception _err) {
                 TeaException err = new TeaException(_err.getMessage(), _err);
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw new IllegalStateException("查询【人员信息底表】失败：" + _err.getMessage(), _err);
             }
             // Rows come from "data" of the current page; "totalCount" and "currentPage" of the
             // same response drive the paging below.
@@ -230,11 +238,13 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw new IllegalStateException("查询【薪资档案】失败：" + err.code + " " + err.message, err);
             } catch (Exception _err) {
                 TeaException err = new TeaException(_err.getMessage(), _err);
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw new IllegalStateException("查询【薪资档案】失败：" + _err.getMessage(), _err);
             }
             JSONArray data = jsonObject.getJSONArray("data");
             if(data.isEmpty()){
@@ -301,11 +311,13 @@ public class DingOaServiceImpl implements DingOaService {
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
+            throw new IllegalStateException("获取离职人员信息失败：" + err.code + " " + err.message, err);
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
+            throw new IllegalStateException("获取离职人员信息失败：" + _err.getMessage(), _err);
         }
         // "0" is returned when the result list is empty, meaning the user has no dismission
         // record; callers treat it like any non-"2" value.
