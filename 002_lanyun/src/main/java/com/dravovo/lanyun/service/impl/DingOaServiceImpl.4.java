@@ -65,6 +65,7 @@ public class DingOaServiceImpl implements DingOaService {
             kaoqin = rsp.getBody();
         } catch (ApiException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e.getMessage(), e);
         }
         //对返回内容进行处理
         //转成JSONObject
@@ -89,8 +90,8 @@ public class DingOaServiceImpl implements DingOaService {
                     String processid = jsonObject1.getString("procInst_id");
                     System.out.println("审批单实例id："+processid);
                     JSONObject jsonObject = null;
-                    // Any failure here leaves jsonObject null, and the branch below then treats
-                    // the approval as possibly deleted.
+                    // Any failure here is logged and leaves jsonObject null, and the branch below
+                    // then treats the approval as possibly deleted.
                     try {
                             com.aliyun.dingtalkworkflow_1_0.Client client1 = createClient();
                             GetProcessInstanceHeaders getProcessInstanceHeaders = new GetProcessInstanceHeaders();
@@ -104,9 +105,11 @@ public class DingOaServiceImpl implements DingOaService {
                             jsonObject = JSON.parseObject(s);
                             System.out.println("获取审批实例详情接口object对象："+jsonObject);
                     } catch (TeaException err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid + "，" + err.code + "：" + err.message, err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         }
                     } catch (Exception _err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid, _err);
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         }
