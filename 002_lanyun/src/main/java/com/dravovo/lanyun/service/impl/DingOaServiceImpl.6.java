@@ -73,14 +73,16 @@ public class DingOaServiceImpl implements DingOaService {
             String s = JSON.toJSONString(searchFormDatasResponse.getBody());
             jsonObject = JSON.parseObject(s);
         } catch (TeaException err) {
-            // This block does nothing with the error, so the method simply returns null after any
+            // This block logs the error, and the method then returns null after any
             // failure.
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
         } catch (Exception _err) {
             // Other exceptions are wrapped the same way and also end with a null return.
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
@@ -115,11 +117,13 @@ public class DingOaServiceImpl implements DingOaService {
             String s = JSON.toJSONString(searchFormDatasResponse.getBody());
             jsonObject = JSON.parseObject(s);
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
@@ -155,11 +159,13 @@ public class DingOaServiceImpl implements DingOaService {
             String s = JSON.toJSONString(searchFormDatasResponse.getBody());
             jsonObject = JSON.parseObject(s);
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
@@ -192,11 +198,13 @@ public class DingOaServiceImpl implements DingOaService {
             String s = JSON.toJSONString(searchFormDatasResponse.getBody());
             jsonObject = JSON.parseObject(s);
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
@@ -231,11 +239,13 @@ public class DingOaServiceImpl implements DingOaService {
             String s = JSON.toJSONString(searchFormDatasResponse.getBody());
             jsonObject = JSON.parseObject(s);
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
