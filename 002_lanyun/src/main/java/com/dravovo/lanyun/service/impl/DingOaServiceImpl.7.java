@@ -72,8 +72,8 @@ public class DingOaServiceImpl implements DingOaService {
 
         // yyyy-MM 转换成 时间戳
         String datetimeStr = lastMonthNow;
-        // If the month cannot be parsed, the exception is printed and the timestamp stays 0.
-        // Processing then goes on, and 0 is what the form date field receives.
+        // If the month cannot be parsed, the exception is printed and rethrown, so nothing is
+        // calculated or written.
         long lastMonthNowTime = 0;
         try {
             // The pattern has no day, so the result is midnight on the first of that month in the
@@ -83,6 +83,7 @@ public class DingOaServiceImpl implements DingOaService {
             lastMonthNowTime = date.getTime();  //日期或日期时间的毫秒值
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         System.out.println("当前月份时间戳：" + lastMonthNowTime);
 
@@ -98,6 +99,7 @@ public class DingOaServiceImpl implements DingOaService {
                 danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             System.out.println("数据表该部门人员返回总数：" + danganLanyunList.size());
             System.out.println("数据表该部门人员返回列表信息：" + danganLanyunList);
@@ -335,7 +337,7 @@ public class DingOaServiceImpl implements DingOaService {
             // below 22 leaves the amount at 0.
             if (gaowenbutieshishu1 >= 22 && gaowenbutieshishu1 <= 65) {
                 gaowenbutiejine1 = 75;
-            } else if (gaowenbutieshishu1 >= 66 && gaowenbutieshishu1 <= 88) {
+            } else if (gaowenbutieshishu1 > 65 && gaowenbutieshishu1 <= 88) {
                 gaowenbutiejine1 = 115;
             } else if (gaowenbutieshishu1 >= 88 && gaowenbutieshishu1 <= 110) {
                 gaowenbutiejine1 = 150;
@@ -421,7 +423,7 @@ public class DingOaServiceImpl implements DingOaService {
             //应发工资
             BigDecimal yingfagongzi = gudingchaifenjine.add(gongzixiaoji).add(quanqinjiangjin).add(jiabangongzixiaoji).add(butiejinexiaoji)
                     .add(jianglijine).add(tichengjiangjin).add(zhuanzhengbucha).add(gongzibucha)
-                    .add(queqinkoukuan).add(kaoqinkoukuan).add(chufajine).add(qitakoukuan);
+                    .subtract(queqinkoukuan).subtract(kaoqinkoukuan).subtract(chufajine).subtract(qitakoukuan);
 
 
             //实计工时单价
@@ -482,24 +484,31 @@ public class DingOaServiceImpl implements DingOaService {
             BigDecimal f1 = new BigDecimal(35);
             BigDecimal g1 = new BigDecimal(40);
             BigDecimal h1 = new BigDecimal(100);
+            // Tax due at the lower bound of each bracket above the first.
+            BigDecimal leijishuib = b.subtract(a).multiply(a1.divide(h1, 2, RoundingMode.HALF_UP));
+            BigDecimal leijishuic = leijishuib.add(c.subtract(b).multiply(b1.divide(h1, 2, RoundingMode.HALF_UP)));
+            BigDecimal leijishuid = leijishuic.add(d.subtract(c).multiply(c1.divide(h1, 2, RoundingMode.HALF_UP)));
+            BigDecimal leijishuie = leijishuid.add(e.subtract(d).multiply(d1.divide(h1, 2, RoundingMode.HALF_UP)));
+            BigDecimal leijishuif = leijishuie.add(f.subtract(e).multiply(e1.divide(h1, 2, RoundingMode.HALF_UP)));
+            BigDecimal leijishuig = leijishuif.add(g.subtract(f).multiply(f1.divide(h1, 2, RoundingMode.HALF_UP)));
 
-            // Each bracket includes its upper bound, and a single rate applies to the whole
-            // shuiqiangongzi. For example, 8000.0000 gives 240.000000 at 3%, and 10000.0000 gives
-            // 1000.000000 at 10%. A value of 5000 or less matches no branch and keeps 0.00.
+            // Each bracket includes its upper bound, and each rate applies only to the part of
+            // shuiqiangongzi above 5000 that falls in its bracket. For example, 8000 gives 90 at
+            // 3%, and 10000 gives 290. A value of 5000 or less matches no branch and keeps 0.00.
             if ((shuiqiangongzi.compareTo(a) > 0) && (shuiqiangongzi.compareTo(b) <= 0)) {
-                geshuikoukuan = shuiqiangongzi.multiply(a1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = shuiqiangongzi.subtract(a).multiply(a1.divide(h1, 2, RoundingMode.HALF_UP));
             } else if (shuiqiangongzi.compareTo(b) > 0 && shuiqiangongzi.compareTo(c) <= 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(b1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuib.add(shuiqiangongzi.subtract(b).multiply(b1.divide(h1, 2, RoundingMode.HALF_UP)));
             } else if (shuiqiangongzi.compareTo(c) > 0 && shuiqiangongzi.compareTo(d) <= 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(c1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuic.add(shuiqiangongzi.subtract(c).multiply(c1.divide(h1, 2, RoundingMode.HALF_UP)));
             } else if (shuiqiangongzi.compareTo(d) > 0 && shuiqiangongzi.compareTo(e) <= 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(d1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuid.add(shuiqiangongzi.subtract(d).multiply(d1.divide(h1, 2, RoundingMode.HALF_UP)));
             } else if (shuiqiangongzi.compareTo(e) > 0 && shuiqiangongzi.compareTo(f) <= 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(e1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuie.add(shuiqiangongzi.subtract(e).multiply(e1.divide(h1, 2, RoundingMode.HALF_UP)));
             } else if (shuiqiangongzi.compareTo(f) > 0 && shuiqiangongzi.compareTo(g) <= 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(f1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuif.add(shuiqiangongzi.subtract(f).multiply(f1.divide(h1, 2, RoundingMode.HALF_UP)));
             } else if (shuiqiangongzi.compareTo(g) > 0) {
-                geshuikoukuan = shuiqiangongzi.multiply(g1.divide(h1, 2, RoundingMode.HALF_UP));
+                geshuikoukuan = leijishuig.add(shuiqiangongzi.subtract(g).multiply(g1.divide(h1, 2, RoundingMode.HALF_UP)));
             }
 
 
@@ -915,6 +924,7 @@ public class DingOaServiceImpl implements DingOaService {
                 xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw ex;
             }
             System.out.println("薪资总表【该人员】总数：" + xinziLanyunList.size());
             System.out.println("薪资总表【该人员】：" + xinziLanyunList);
@@ -998,7 +1008,7 @@ public class DingOaServiceImpl implements DingOaService {
                 updateWrapper.set("canfeibutietianshu", canfeibutietianshu);
                 updateWrapper.set("canfeibutiexishu", canfeibutiexishu);
                 updateWrapper.set("canfeibutiejine", canfeibutiejine);
-                updateWrapper.set("gaowenbutiejine", gaowenbutiejine);
+                updateWrapper.set("gaowenbutieshishu", gaowenbutieshishu);
                 updateWrapper.set("gaowenbutiejine", gaowenbutiejine);
                 updateWrapper.set("guanlibutiejine", guanlibutiejine);
                 updateWrapper.set("shebaobutiejine", shebaobutiejine);
@@ -1026,6 +1036,10 @@ public class DingOaServiceImpl implements DingOaService {
                 updateWrapper.set("gerenyiliao", gerenyiliao);
                 updateWrapper.set("gerenshengyu", gerenshengyu);
                 updateWrapper.set("gerengongshang", gerengongshang);
+                updateWrapper.set("gerenshiye", gerenshiye);
+                updateWrapper.set("gerendabingyiliao", gerendabingyiliao);
+                updateWrapper.set("gerenshebaoxiaoji", gerenshebaoxiaoji);
+                updateWrapper.set("gerengongjijin", gerengongjijin);
                 updateWrapper.set("gerenshebaogongjiheji", gerenshebaogongjiheji);
                 updateWrapper.set("gerenbuchonggongjijin", gerenbuchonggongjijin);
                 updateWrapper.set("shuiqiangongzi", shuiqiangongzi);
@@ -1096,20 +1110,21 @@ public class DingOaServiceImpl implements DingOaService {
                 JSONObject jsonObject = JSON.parseObject(s);
                 System.out.println("【创建或更新】表单object对象：" + jsonObject);
             } catch (TeaException err) {
-                // Errors from the form call are caught here, so the loop goes on with the next
-                // employee. The row written to the database above stays in place, and the returned
-                // R is the same either way.
+                // Errors from the form call are rethrown here, which stops the loop. The row
+                // written to the database above stays in place.
                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             } catch (Exception _err) {
                 // Any other exception is wrapped so that its code and message can be checked the
-                // same way. The loop still continues.
+                // same way, and is then rethrown.
                 TeaException err = new TeaException(_err.getMessage(), _err);
                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             }
 
@@ -1118,7 +1133,7 @@ public class DingOaServiceImpl implements DingOaService {
 
 
 
-        // This is logged once after the loop, whether or not any form submission failed.
+        // This is logged once after the loop, when every form submission has succeeded.
         log.info("【提醒】：计算同步薪资总表数据-->同步至宜搭【工资核算表（A）】表单完成");
 
         return R.ok().message("薪资核算程序执行结束！");
