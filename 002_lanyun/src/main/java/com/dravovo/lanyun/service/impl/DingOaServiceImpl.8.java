@@ -91,12 +91,16 @@ public class DingOaServiceImpl implements DingOaService {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
+            log.error("查询审批实例失败：" + err.code + " " + err.message, err);
+            throw new RuntimeException(err);
 
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
+            log.error("查询审批实例失败：" + _err.getMessage(), _err);
+            throw new RuntimeException(_err);
         }
         JSONObject result = jsonObject.getJSONObject("result");
         JSONArray formComponentValues = result.getJSONArray("formComponentValues");   //取表单控件组
@@ -111,8 +115,10 @@ public class DingOaServiceImpl implements DingOaService {
                     JSONArray extValue = formComponentValues.getJSONObject(i).getJSONArray("extValue");
                     // Only the first selected department is used, and any further entries in
                     // extValue are ignored.
-                    xuanzebumenID = extValue.getJSONObject(0).getString("id");
-                    xuanzebumenNAME = extValue.getJSONObject(0).getString("name");
+                    if (extValue != null && !extValue.isEmpty()) {
+                        xuanzebumenID = extValue.getJSONObject(0).getString("id");
+                        xuanzebumenNAME = extValue.getJSONObject(0).getString("name");
+                    }
 
                     break;
                 default:
@@ -134,7 +140,7 @@ public class DingOaServiceImpl implements DingOaService {
         Boolean zhi=null;
         // The check passes only when the selected department id equals the originator's department
         // id as an exact string. A different id or a different format counts as a mismatch.
-        if(!xuanzebumenID.equals(shijicaozuorenbumenID)){
+        if(xuanzebumenID == null || !xuanzebumenID.equals(shijicaozuorenbumenID)){
             zhi=false;
         }else{
             zhi=true;
