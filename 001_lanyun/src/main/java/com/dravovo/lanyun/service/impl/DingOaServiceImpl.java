@@ -688,6 +688,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】："+danganLanyunList);
@@ -976,8 +977,7 @@ public class DingOaServiceImpl implements DingOaService {
 
         //查询实体对象    同一人 身份证号、核算年月相同的 (mybatis-plus)查询条件
         QueryWrapper<DanganLanyun> queryWrapper = new QueryWrapper<>();
-        // The list stays null if the query throws. Its size decides the update-or-insert branch
-        // below.
+        // A failed query is rethrown. The list's size decides the update-or-insert branch below.
         List<DanganLanyun> danganLanyunList = null;
         try {
             // The lookup key is the ID number plus the accounting month. The same person therefore
@@ -988,6 +988,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -1180,6 +1181,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyuns = danganLanyunMapper.selectList(wrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyuns.size());
         System.out.println("档案数据汇总表【该人员】：" + danganLanyuns);
@@ -1445,6 +1447,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyuns = danganLanyunMapper.selectList(wrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyuns.size());
         System.out.println("档案数据汇总表【该人员】：" + danganLanyuns);
@@ -1592,6 +1595,7 @@ public class DingOaServiceImpl implements DingOaService {
             list = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
 
@@ -1809,6 +1813,7 @@ public class DingOaServiceImpl implements DingOaService {
             list = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
 
@@ -1891,6 +1896,7 @@ public class DingOaServiceImpl implements DingOaService {
             list = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
 
         }
 
@@ -1986,6 +1992,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -2041,6 +2048,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -2108,6 +2116,7 @@ public class DingOaServiceImpl implements DingOaService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
                         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -2146,6 +2155,7 @@ public class DingOaServiceImpl implements DingOaService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
                         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -2305,9 +2315,10 @@ public class DingOaServiceImpl implements DingOaService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
-                // If the query threw, the list is still null and size() throws. The import then
-                // ends with the earlier rows already updated.
+                // A failed query is rethrown, so the import ends with the earlier rows already
+                // updated.
                 System.out.println("档案数据汇总表【该人员】总数：" +  danganLanyunList.size());
                 System.out.println("档案数据汇总表【该人员】：" +  danganLanyunList);
 
@@ -2370,6 +2381,7 @@ public class DingOaServiceImpl implements DingOaService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 System.out.println("档案数据汇总表【该人员】总数：" +  danganLanyunList.size());
                 System.out.println("档案数据汇总表【该人员】：" +  danganLanyunList);
@@ -3211,6 +3223,7 @@ public class DingOaServiceImpl implements DingOaService {
             xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("薪资结果A表【该人员】总数："+xinziLanyunList.size());
         System.out.println("薪资结果A表【该人员】："+xinziLanyunList);
@@ -3507,6 +3520,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList= danganLanyunMapper.selectList(queryWrapper);
         }catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】："+danganLanyunList);
@@ -3699,6 +3713,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList= danganLanyunMapper.selectList(queryWrapper);
         }catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
         System.out.println("档案数据汇总表【该人员】："+danganLanyunList);
@@ -4620,6 +4635,7 @@ public class DingOaServiceImpl implements DingOaService {
                         danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                     System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
                     System.out.println("档案数据汇总表【该人员】："+danganLanyunList);
@@ -4919,6 +4935,7 @@ public class DingOaServiceImpl implements DingOaService {
                 danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
             System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -5146,6 +5163,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 danganLanyunListQuery= danganLanyunMapper.selectList(queryWrapperAll);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw new RuntimeException(e);
                             }
 
                             System.out.println("数据表该月份指定人员返回总数："+danganLanyunListQuery.size());
@@ -5225,6 +5243,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 danganLanyunList= danganLanyunMapper.selectList(queryWrapper);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw new RuntimeException(e);
                             }
 
                             System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
@@ -6884,6 +6903,7 @@ public class DingOaServiceImpl implements DingOaService {
 						} catch (Exception e) {
 							// 异常处理
 							e.printStackTrace();
+							throw new RuntimeException(e);
 						}
 						System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
 						System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -7682,6 +7702,7 @@ public class DingOaServiceImpl implements DingOaService {
 						} catch (Exception e) {
 							// 异常处理
 							e.printStackTrace();
+							throw new RuntimeException(e);
 						}
 						System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
 						System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -8621,6 +8642,7 @@ public class DingOaServiceImpl implements DingOaService {
                             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
                         System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -9250,6 +9272,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw new RuntimeException(e);
                             }
                             System.out.println("档案数据汇总表【该人员】总数：" + danganLanyunList.size());
                             System.out.println("档案数据汇总表【该人员】：" + danganLanyunList);
@@ -10144,6 +10167,7 @@ public class DingOaServiceImpl implements DingOaService {
             }
             catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             System.out.println("数据表该部门人员返回总数："+danganLanyunList.size());
             String jsonString = JSON.toJSONString(danganLanyunList);
@@ -10171,6 +10195,7 @@ public class DingOaServiceImpl implements DingOaService {
             }
             catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             System.out.println("数据表人员返回总数："+danganLanyunList.size());
             String jsonString = JSON.toJSONString(danganLanyunList);
@@ -10187,6 +10212,7 @@ public class DingOaServiceImpl implements DingOaService {
             }
             catch (Exception e){
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             System.out.println("数据表该月份全部人员返回总数："+danganLanyunList.size());
             String jsonString = JSON.toJSONString(danganLanyunList);
@@ -11613,13 +11639,14 @@ public class DingOaServiceImpl implements DingOaService {
                 List<XinziLanyun> xinziLanyunList = null;
                 try{
                     // The existing rows for this ID number and month decide between update and
-                    // insert. A failed query leaves the list null.
+                    // insert. A failed query is rethrown.
                     queryWrapper.eq("shenfenzhenghao", shenfenzhenghao)
                             .and(q -> q.eq("jisuannianyue", lastMonthNow));
                     xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
                 }
                 catch (Exception e111){
                     e111.printStackTrace();
+                    throw new RuntimeException(e111);
                 }
                 System.out.println("薪资总表【该人员】总数："+xinziLanyunList.size());
                 System.out.println("薪资总表【该人员】："+xinziLanyunList);
@@ -12067,6 +12094,7 @@ public class DingOaServiceImpl implements DingOaService {
             gongzichaifenbLanyunList = gongzichaifenbLanyunMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("工资拆分B表【该人员】总数："+ gongzichaifenbLanyunList.size());
         System.out.println("工资拆分B表【该人员】："+ gongzichaifenbLanyunList);
@@ -12200,6 +12228,7 @@ public class DingOaServiceImpl implements DingOaService {
             gongzichaifencLanyunList = gongzichaifencLanyunMapper.selectList(queryWrapper);
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("工资拆分C表【该人员】总数："+ gongzichaifencLanyunList.size());
         System.out.println("工资拆分C表【该人员】："+ gongzichaifencLanyunList);
@@ -12322,6 +12351,7 @@ public class DingOaServiceImpl implements DingOaService {
             xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("数据表该计算年月人员返回总数："+xinziLanyunList.size());
 
@@ -12556,6 +12586,7 @@ public class DingOaServiceImpl implements DingOaService {
                             xinziLanyunList1 = xinziLanyunMapper.selectList(queryWrapper1);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         System.out.println("数据表该计算年月人员返回总数："+xinziLanyunList1.size());
 
@@ -12613,6 +12644,7 @@ public class DingOaServiceImpl implements DingOaService {
                             xinziLanyunList2 = xinziLanyunMapper.selectList(queryWrapper2);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new RuntimeException(e);
                         }
                         System.out.println("数据表该计算年月人员返回总数："+xinziLanyunList2.size());
 
@@ -12915,6 +12947,7 @@ public class DingOaServiceImpl implements DingOaService {
             chaifenhuizongLanyunList = chaifenhuizongLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         // This select only feeds the count printed here. The delete reuses the same wrapper, so it
@@ -12968,6 +13001,7 @@ public class DingOaServiceImpl implements DingOaService {
             xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("数据表该计算年月人员返回总数：" + xinziLanyunList.size());
         // 将数组对象进行转换成JSON类型——为什么转换？便于转换成json对象
@@ -13152,6 +13186,7 @@ public class DingOaServiceImpl implements DingOaService {
                         chaifenhuizongLanyunList = chaifenhuizongLanyunMapper.selectList(queryWrapperChaifenhuizong);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 System.out.println("拆分汇总表【月份、所属类别、劳动归属】总数：" + chaifenhuizongLanyunList.size());
                 System.out.println("拆分汇总表【月份、所属类别、劳动归属】：" + chaifenhuizongLanyunList);
@@ -13290,6 +13325,7 @@ public class DingOaServiceImpl implements DingOaService {
                     chaifenhuizongLanyunList = chaifenhuizongLanyunMapper.selectList(queryWrapperChaifenhuizong);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 System.out.println("拆分汇总表【月份、所属类别、劳务归属1】总数：" + chaifenhuizongLanyunList.size());
                 System.out.println("拆分汇总表【月份、所属类别、劳务归属1】：" + chaifenhuizongLanyunList);
@@ -13420,6 +13456,7 @@ public class DingOaServiceImpl implements DingOaService {
             danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("数据表该计算年月是定额考核的人员返回总数：" + danganLanyunList.size());
         // The entities go through JSON so fields can be read by property name; fastjson leaves
@@ -13462,6 +13499,7 @@ public class DingOaServiceImpl implements DingOaService {
                 xinziLanyunList = xinziLanyunMapper.selectList(queryWrapperXZ);
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
             System.out.println("数据表该计算年月的人员算薪结果表返回总数：" + xinziLanyunList.size());
             String jsonStringXZ = JSON.toJSONString(xinziLanyunList);
@@ -13527,6 +13565,7 @@ public class DingOaServiceImpl implements DingOaService {
                     chaifenhuizongLanyunList = chaifenhuizongLanyunMapper.selectList(queryWrapperChaifenhuizong);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 System.out.println("拆分汇总表【月份、所属类别、劳务归属3】总数：" + chaifenhuizongLanyunList.size());
                 System.out.println("拆分汇总表【月份、所属类别、劳务归属3】：" + chaifenhuizongLanyunList);
@@ -13686,6 +13725,7 @@ public class DingOaServiceImpl implements DingOaService {
             chaifenhuizongLanyunList = chaifenhuizongLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("拆分汇总表该计算年月返回总数：" + chaifenhuizongLanyunList.size());
 
@@ -14042,6 +14082,7 @@ public class DingOaServiceImpl implements DingOaService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         System.out.println("拆分汇总表该计算年月返回总数：" + chaifenhuizongLanyunList.size());
@@ -14617,6 +14658,7 @@ public class DingOaServiceImpl implements DingOaService {
             xinziLanyunList = xinziLanyunMapper.selectList(queryWrapper);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("薪资总表该计算年月返回总数：" + xinziLanyunList.size());
         // The entities are turned into JSON and parsed back, so every value below is read by its
@@ -15796,6 +15838,7 @@ public class DingOaServiceImpl implements DingOaService {
                     danganLanyunList = danganLanyunMapper.selectList(queryWrapper);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
 
                 System.out.println("档案数据汇总表【该人员】总数："+danganLanyunList.size());
