@@ -2328,11 +2328,11 @@ public class DingOaServiceImpl implements DingOaService {
 
                 // A detail line with no matching archive row is skipped without any log entry.
                 if(danganLanyunList.size() >0){
-                    BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine();
+                    BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine() != null ? danganLanyunList.get(0).getChufajine() : BigDecimal.ZERO;
                     // Penalties are subtracted from the stored amount, so stored 300 with penalty
-                    // 50 gives 250. Both the stored amount and the penalty must be non-null. The
-                    // result is based on the first row only and is written to every matching row,
-                    // so duplicates with different amounts end up equal.
+                    // 50 gives 250. An empty stored amount counts as 0, and the penalty must be
+                    // non-null. The result is based on the first row only and is written to every
+                    // matching row, so duplicates with different amounts end up equal.
                     BigDecimal allChufajine = chufajine.negate().add(chufajine_old);
 
                     // 执行更新，以第一条数据的金额为基数，更新对应身份证号码、结算月度的全部数据
@@ -2391,7 +2391,7 @@ public class DingOaServiceImpl implements DingOaService {
                 updateWrapper.eq("shenfenzhenghao", userId).eq("jisuannianyue", dateNowStr);
 
                 if(danganLanyunList.size() >0){
-                    BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine();
+                    BigDecimal chufajine_old = danganLanyunList.get(0).getChufajine() != null ? danganLanyunList.get(0).getChufajine() : BigDecimal.ZERO;
                     // Rewards are added to the same chufajine column, so stored 300 with reward 20
                     // gives 320.
                     BigDecimal allChufajine = jianglijine.add(chufajine_old);
@@ -3786,7 +3786,7 @@ public class DingOaServiceImpl implements DingOaService {
      * a fixed text that is the same however many writes went through.
      */
     @Override
-    public String getRenyuan() {
+    public synchronized String getRenyuan() {
         // This counts every roster entry parsed across all pages. It is only used in the closing
         // notice text.
         int countEmp = 0;//计数当前执行人数
@@ -3818,6 +3818,7 @@ public class DingOaServiceImpl implements DingOaService {
                 System.out.println(response1.getBody());
             } catch (ApiException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             // 解析人员id
@@ -3843,6 +3844,7 @@ public class DingOaServiceImpl implements DingOaService {
                 System.out.println(response.getBody());
             } catch (ApiException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             //解析花名册详情
@@ -4673,6 +4675,9 @@ public class DingOaServiceImpl implements DingOaService {
                         updateWrapper.set("yidongdianhua", shoujihao);//移动电话
                         updateWrapper.set("ruzhiriqi", ruzhishijian);//入职日期
                         updateWrapper.set("chushengriqi", chushengriqi);//出生日期
+                        updateWrapper.set("siling", danganLanyun.getSiling());//司龄
+                        updateWrapper.set("nianling", danganLanyun.getNianling());//年龄
+                        updateWrapper.set("xingbie", danganLanyun.getXingbie());//性别
                         // Every update run writes lizhiriqi as NULL, matching the empty 离职日期 sent
                         // to the form.
                         updateWrapper.set("lizhiriqi", null);//离职日期
@@ -4885,7 +4890,13 @@ public class DingOaServiceImpl implements DingOaService {
             DanganLanyun danganLanyun = new DanganLanyun();
             String userId = yidaRenyuanxinxidibiao.getJSONObject(i).getString("userid");
             System.out.println("员工id：" + userId);
-            String status = getLizhiRenyuan(userId);
+            String status;
+            try {
+                status = getLizhiRenyuan(userId);
+            } catch (IllegalStateException e) {
+                log.error("获取员工状态失败，跳过该员工：" + userId, e);
+                continue;
+            }
             System.out.println("调用封装接口获取到人员状态：" + status);
             Map map = new HashMap<>();
             String lizhiriqiStr = null;
@@ -5390,6 +5401,7 @@ public class DingOaServiceImpl implements DingOaService {
         String mapAllStr = JSON.toJSONString(mapAll);
         System.out.println("封装查询的字段参数：" + mapAllStr);
         do {
+            jsonObject = null;
             try {
                 // A fresh client and access token are obtained for every page request.
                 com.aliyun.dingtalkyida_1_0.Client client = createClient2();
@@ -5417,6 +5429,10 @@ public class DingOaServiceImpl implements DingOaService {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
 
+            }
+            if (jsonObject == null) {
+                log.error("查询【人员信息底表】分页数据失败，当前页：" + page);
+                break;
             }
             JSONArray data = jsonObject.getJSONArray("data");
             if (data.isEmpty()) {
@@ -5588,13 +5604,13 @@ public class DingOaServiceImpl implements DingOaService {
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
-
+            throw new IllegalStateException("获取离职人员信息失败：" + err.code + " " + err.message, err);
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
-
+            throw new IllegalStateException("获取离职人员信息失败：" + _err.getMessage(), _err);
         }
         // "0" stays the answer when the lookup returns no record for this user.
         String status = "0";//默认不是已提交离职申请，也不是已离职
@@ -5632,11 +5648,16 @@ public class DingOaServiceImpl implements DingOaService {
             kaoqin = rsp.getBody();
         } catch (ApiException e) {
             e.printStackTrace();
+            return jiabanType;
         }
         
         JSONObject jsonObjectKQ = JSON.parseObject(kaoqin);
         System.out.println("\u83b7\u53d6\u7528\u6237\u8003\u52e4\u6570\u636e\uff1a" + jsonObjectKQ);
         JSONObject result = jsonObjectKQ.getJSONObject("result");
+        if (jsonObjectKQ.getIntValue("errcode") != 0 || result == null) {
+            log.info("获取用户考勤数据反馈异常，异常状态码：" + jsonObjectKQ.getString("errcode") + "【" + jsonObjectKQ.getString("errmsg") + "】");
+            return jiabanType;
+        }
         JSONArray jsonArrayKQ = result.getJSONArray("approve_list");
         // An empty approve_list returns null at once, so no workflow detail call is made. A
         // non-empty list with no approved overtime entry also ends with null.
@@ -5670,11 +5691,13 @@ public class DingOaServiceImpl implements DingOaService {
                         jsonObject = JSON.parseObject(s);
                         System.out.println("\u83b7\u53d6\u5ba1\u6279\u5b9e\u4f8b\u8be6\u60c5\u63a5\u53e3object\u5bf9\u8c61\uff1a" + jsonObject);
                     } catch (TeaException err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid + "，" + err.code + "：" + err.message, err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
                         }
 
                     } catch (Exception _err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid, _err);
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
@@ -5754,11 +5777,16 @@ public class DingOaServiceImpl implements DingOaService {
             kaoqin = rsp.getBody();
         } catch (ApiException e) {
             e.printStackTrace();
+            return bukaTypeList;
         }
 
         JSONObject jsonObjectKQ = JSON.parseObject(kaoqin);
         System.out.println("\u83b7\u53d6\u7528\u6237\u8003\u52e4\u6570\u636e\uff1a" + jsonObjectKQ);
         JSONObject result = jsonObjectKQ.getJSONObject("result");
+        if (jsonObjectKQ.getIntValue("errcode") != 0 || result == null) {
+            log.info("获取用户考勤数据反馈异常，异常状态码：" + jsonObjectKQ.getString("errcode") + "【" + jsonObjectKQ.getString("errmsg") + "】");
+            return bukaTypeList;
+        }
         JSONArray jsonArrayKQ = result.getJSONArray("approve_list");
         // Unlike getJiabanType, an empty approve_list does not return early. Control falls through
         // and the empty list is returned.
@@ -5789,11 +5817,13 @@ public class DingOaServiceImpl implements DingOaService {
                         jsonObject = JSON.parseObject(s);
                         System.out.println("\u83b7\u53d6\u5ba1\u6279\u5b9e\u4f8b\u8be6\u60c5\u63a5\u53e3object\u5bf9\u8c61\uff1a" + jsonObject);
                     } catch (TeaException err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid + "，" + err.code + "：" + err.message, err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
                         }
 
                     } catch (Exception _err) {
+                        log.error("获取审批单详情失败，实例ID：" + processid, _err);
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
@@ -9485,6 +9515,7 @@ public class DingOaServiceImpl implements DingOaService {
 
 
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -9493,6 +9524,7 @@ public class DingOaServiceImpl implements DingOaService {
             // Non-Tea exceptions are wrapped in a TeaException so both catch branches read code
             // and message the same way.
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -9553,12 +9585,14 @@ public class DingOaServiceImpl implements DingOaService {
 
 
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -9620,12 +9654,14 @@ public class DingOaServiceImpl implements DingOaService {
 
 
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -9683,12 +9719,14 @@ public class DingOaServiceImpl implements DingOaService {
 
 
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -9749,12 +9787,14 @@ public class DingOaServiceImpl implements DingOaService {
 
 
         } catch (TeaException err) {
+            log.error("宜搭表单查询失败：" + err.code + " " + err.message, err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
         } catch (Exception _err) {
             TeaException err = new TeaException(_err.getMessage(), _err);
+            log.error("宜搭表单查询失败：" + err.message, _err);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
@@ -10130,8 +10170,8 @@ public class DingOaServiceImpl implements DingOaService {
         // 计算年月转为时间戳
         long lastMonthNowTime = 0;
         // A "yyyy-MM" value parses to the first day of that month at 00:00 in the server's default
-        // time zone, in epoch milliseconds. Null or any other format leaves 0, and that 0 is what
-        // the form's month date field receives.
+        // time zone, in epoch milliseconds. Null or any other format is rethrown, so nothing is
+        // calculated or written.
         try {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM");
             Date currentMonth = formatter.parse(lastMonthNow);
@@ -10139,6 +10179,7 @@ public class DingOaServiceImpl implements DingOaService {
         }
         catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         System.out.println("当前月份时间戳："+lastMonthNowTime);
 
@@ -11920,18 +11961,18 @@ public class DingOaServiceImpl implements DingOaService {
                         JSONObject jsonObject = JSON.parseObject(s);
                         System.out.println("【创建或更新】表单object对象：" + jsonObject);
                     } catch (TeaException err) {
-                        // Any failure of the form call is caught here, so the loop moves on to the
-                        // next employee and the database write above stays in place.
+                        // Any failure of the form call is rethrown, which stops the loop. The
+                        // database write above stays in place.
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
                         }
-
+                        throw err;
                     } catch (Exception _err) {
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             // err 中含有 code 和 message 属性，可帮助开发定位问题
                         }
-
+                        throw err;
                     }
                 }
             }else{
@@ -11976,8 +12017,7 @@ public class DingOaServiceImpl implements DingOaService {
         }
 
 
-        // The call reports success once the loop finishes, even if individual form writes or the
-        // notice failed.
+        // The call reports success once the loop finishes, even if the notice failed.
         log.info("【提醒】：计算同步薪资总表数据-->同步至宜搭【工资核算表（A）】表单完成");
         // 返回信息
         return R.ok().message("薪资核算程序执行结束！");
@@ -15638,14 +15678,15 @@ public class DingOaServiceImpl implements DingOaService {
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
-
+            log.error("查询审批实例失败：" + err.code + " " + err.message, err);
+            throw new RuntimeException(err);
         } catch (Exception ex) {
-            // The wrapped exception is not rethrown, so a failed call leaves jsonObject null.
             TeaException err = new TeaException(ex.getMessage(), ex);
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
-
+            log.error("查询审批实例失败：" + ex.getMessage(), ex);
+            throw new RuntimeException(ex);
         }
 
         // The form controls and originator fields all come from the result object of the instance
@@ -15661,8 +15702,10 @@ public class DingOaServiceImpl implements DingOaService {
             switch (componentType) {
                 case "DepartmentField":
                     JSONArray extValue = formComponentValues.getJSONObject(i).getJSONArray("extValue");
-                    xuanzebumenID = extValue.getJSONObject(0).getString("id");
-                    xuanzebumenNAME = extValue.getJSONObject(0).getString("name");
+                    if (extValue != null && !extValue.isEmpty()) {
+                        xuanzebumenID = extValue.getJSONObject(0).getString("id");
+                        xuanzebumenNAME = extValue.getJSONObject(0).getString("name");
+                    }
                     break;
 
                 default:
@@ -15684,7 +15727,7 @@ public class DingOaServiceImpl implements DingOaService {
         Boolean zhi = null;
         // The result is true only when the chosen department id equals the originator's department
         // id.
-        if (!xuanzebumenID.equals(shijicaozuorenbumenID)) {
+        if (xuanzebumenID == null || !xuanzebumenID.equals(shijicaozuorenbumenID)) {
             zhi = false;
         } else {
             zhi = true;
