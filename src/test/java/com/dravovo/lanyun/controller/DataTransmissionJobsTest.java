@@ -77,6 +77,12 @@ class DataTransmissionJobsTest extends JobTestSupport {
         assertEquals(new BigDecimal("22"), amount("ID2", "zaobanbutie1"));
         assertEquals(new BigDecimal("300"), amount("ID2", "canfeibutiejine"));
         assertNull(amount("ID1", "qitakoukuan1"));
+
+        form("FORM-9436001C75524C35820607FC02ADD961FV34", "\"textField_m04rf50k\":\"2025-03\",\"checkboxField_m4kos6kl\":[\"扣款类\"],\"tableField_m4frs894\":["
+            + "{\"textField_m4frs893\":\"ID2\",\"numberField_m4frs891\":50,\"selectField_m4frs890\":\"罚款\"},"
+            + "{\"textField_m4frs893\":\"ID1\",\"numberField_m4frs891\":99,\"selectField_m4frs890\":\"其他扣款\"}]");
+        job("addYingyunfudong");
+        assertEquals(new BigDecimal("99"), amount("ID1", "qitakoukuan1"));
     }
 
     @Test
@@ -90,6 +96,11 @@ class DataTransmissionJobsTest extends JobTestSupport {
         form("FORM-GSD", "\"dateField_lr3j0knn\":1740758400000,\"employeeField_lr3j0knf\":\"u2\"");
         job("addGuoshidan");
         assertEquals(BigDecimal.ZERO, amount("ID2", "chufajine"));
+
+        jdbc.update("UPDATE dangan_lanyun SET chufajine = NULL WHERE shenfenzhenghao = 'ID2'");
+        form("FORM-GSD", "\"dateField_lr3j0knn\":1740758400000,\"employeeField_lr3j0knf\":\"u2\",\"numberField_lr3j0kof\":30");
+        job("addGuoshidan");
+        assertEquals(new BigDecimal("-30"), amount("ID2", "chufajine"));
     }
 
     @Test

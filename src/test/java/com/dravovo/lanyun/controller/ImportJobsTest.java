@@ -176,6 +176,7 @@ class ImportJobsTest extends JobTestSupport {
     void importYDCFDSubtractsPenaltiesAndAddsRewardsFromTheInnerTables() {
         archiveRow("ID1", "张三");
         archiveRow("ID2", "李四");
+        jdbc.update("UPDATE dangan_lanyun SET chufajine = NULL WHERE shenfenzhenghao = 'ID2'");
         StringBuilder penalties = new StringBuilder("[");
         for (int i = 0; i < 55; i++) {
             penalties.append(i == 0 ? "" : ",").append("{\"textField_lygurmxw\":\"ID1\",\"numberField_lwq045hd\":1}");

@@ -104,11 +104,13 @@ class QueryJobsTest extends JobTestSupport {
         String department = "{\"componentType\":\"DepartmentField\",\"id\":\"DepartmentField-1\",\"name\":\"入职部门\",\"extValue\":\"[{\\\"id\\\":\\\"100\\\",\\\"name\\\":\\\"工程部\\\"}]\"}";
         stub.reset(seed("{\"processes\":{"
             + "\"P1\":{\"originatorUserId\":\"u1\",\"originatorDeptId\":\"100\",\"originatorDeptName\":\"工程部\",\"formComponentValues\":[" + department + "]},"
-            + "\"P2\":{\"originatorUserId\":\"u2\",\"originatorDeptId\":\"200\",\"originatorDeptName\":\"财务部\",\"formComponentValues\":[" + department + "]}}}"));
+            + "\"P2\":{\"originatorUserId\":\"u2\",\"originatorDeptId\":\"200\",\"originatorDeptName\":\"财务部\",\"formComponentValues\":[" + department + "]},"
+            + "\"P3\":{\"originatorUserId\":\"u1\",\"originatorDeptId\":\"100\",\"formComponentValues\":[" + department.replaceAll("\\[\\{.*\\}\\]", "[]") + "]}}}"));
 
         assertTrue(get("getRZJY?processInstances=P1").getBooleanValue("jiaoyanjieguo"));
         JSONObject refused = get("getRZJY?processInstances=P2");
         assertFalse(refused.getBooleanValue("jiaoyanjieguo"));
         assertEquals("当前提交人属于【财务部】，不能提交待入职人员至【工程部】！", refused.getString("jiaoyanxinxi"));
+        assertEquals(Boolean.FALSE, get("getRZJY?processInstances=P3").getBoolean("jiaoyanjieguo"));
     }
 }

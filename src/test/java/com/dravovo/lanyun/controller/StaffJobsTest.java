@@ -66,8 +66,12 @@ class StaffJobsTest extends JobTestSupport {
         assertEquals(1, stub.state().getJSONArray("notices").size());
 
         stub.reset(seed("{\"employees\":[" + employee("u1", "张三", "ID1", "300", "3500") + "," + employee("u2", "李四", "ID2", "200", "6000") + "]}"));
+        jdbc.update("UPDATE dangan_lanyun SET siling = NULL, nianling = NULL, xingbie = NULL");
         http.postForObject("/dingservice/getRenyuan", null, String.class);
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM dangan_lanyun", Integer.class));
+        assertEquals(first.get("xingbie"), archive("u1").get("xingbie"));
+        assertEquals(first.get("siling"), archive("u1").get("siling"));
+        assertEquals(first.get("nianling"), archive("u1").get("nianling"));
         assertEquals("300", archive("u1").get("bumenid"));
         assertEquals(0, new BigDecimal("3500").compareTo((BigDecimal) archive("u1").get("jibiegongzi")));
     }
