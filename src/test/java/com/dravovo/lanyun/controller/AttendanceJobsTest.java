@@ -18,7 +18,7 @@ import org.springframework.scheduling.config.CronTask;
 import org.springframework.scheduling.config.ScheduledTask;
 import org.springframework.scheduling.config.ScheduledTaskHolder;
 
-/** Attendance from DingTalk into the archive and the Yida attendance forms (jobs 22, 36, 42, 45). */
+/** Attendance from DingTalk into the archive and the Yida attendance forms. */
 class AttendanceJobsTest extends AttendanceSupport {
 
     @Test

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Submitted Yida forms read back from the stand-in into the month's archive rows (jobs 37-41). */
+/** Submitted Yida forms read back from the stand-in into the month's archive rows. */
 class DataTransmissionJobsTest extends JobTestSupport {
 
     @BeforeEach

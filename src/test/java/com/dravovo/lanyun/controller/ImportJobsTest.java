@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The form connectors' imports and clears into dangan_lanyun and xinzi_lanyun (jobs 5-18). */
+/** The form connectors' imports and clears into dangan_lanyun and xinzi_lanyun. */
 class ImportJobsTest extends JobTestSupport {
 
     /** 2025-03-01 00:00 in Beijing, as Yida sends a date. */

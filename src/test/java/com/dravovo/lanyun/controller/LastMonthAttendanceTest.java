@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
 /**
- * Last month's attendance (job 23), which runs only on the 1st, 5th, 8th and 9th: the build runs
+ * Last month's attendance, which runs only on the 1st, 5th, 8th and 9th: the build runs
  * this class in its own JVM with the clock set to 2026-12-05 by faketime (see pom.xml).
  */
 class LastMonthAttendanceTest extends AttendanceSupport {

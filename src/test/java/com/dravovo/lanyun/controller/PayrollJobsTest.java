@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** A payroll month: batch edits, calculation, split, attribution, assessment pay, approvals and write-back (jobs 25-33). */
+/** A payroll month: batch edits, calculation, split, attribution, assessment pay, approvals and write-back. */
 class PayrollJobsTest extends JobTestSupport {
 
     /** Three people of 2025-03 in the archive: u1 project staff paid by month, u2 office staff, u3 project staff paid by the hour. */

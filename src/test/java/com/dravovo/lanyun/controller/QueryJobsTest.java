@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Table queries (jobs 1-4) and the form connectors getBumen and getRZJY (jobs 34, 35). */
+/** Table queries and the form connectors getBumen and getRZJY. */
 class QueryJobsTest extends JobTestSupport {
 
     private JSONObject get(String pathAndQuery) {

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** The roster and staff status from DingTalk HRM into the archive and the personnel form (jobs 19-21, 24). */
+/** The roster and staff status from DingTalk HRM into the archive and the personnel form. */
 class StaffJobsTest extends JobTestSupport {
 
     private static final String MONTH = LocalDate.now(ZoneId.of("Asia/Shanghai")).toString().substring(0, 7);
