@@ -1,5 +1,5 @@
 // Stand-in for DingTalk's servers (api.dingtalk.com and oapi.dingtalk.com), not the real service: a
-// small working replacement that serves the endpoints the program calls (shared/DINGTALK.md) on
+// small working replacement that serves the endpoints the program calls on
 // its own state, loaded from a JSON file named at start. Start:
 //   java -cp <fastjson-1.2.83.jar> stubs/dingtalk/DingTalkStub.java <port> <data.json>
 // GET /stub/state returns what the jobs wrote: forms, started process instances, work notices.
