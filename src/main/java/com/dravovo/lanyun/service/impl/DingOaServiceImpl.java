@@ -4418,7 +4418,7 @@ public class DingOaServiceImpl implements DingOaService {
                     // days gives 0, and 800 days gives 800/365 = 2.19, which becomes 2. Leap days
                     // are not counted separately.
                     if (chazhi1 >= 365) {//（日期过了一年之后）
-                        double num = (double) chazhi1 / 365;
+                        double num = chazhi1 / 365;
                         silingYear = (long) Math.floor(num);//只要整数位（没有小数点）：向下取整，不存在四舍五入
                     }
                     // The number fields take BigDecimal. Service years stay 0 when the entry date
@@ -4451,7 +4451,7 @@ public class DingOaServiceImpl implements DingOaService {
                     // gives 27.40, which becomes 28. Exactly 365 days gives 1, and fewer than 365
                     // days gives 0.
                     if (chazhi2 >= 365) {//（日期过了一年之后）
-                        double num = (double) chazhi2 / 365;
+                        double num = chazhi2 / 365;
                         nianlingYear = (long) Math.ceil(num);//只要整数位（没有小数点）：向上取整，不存在四舍五入
                     }
                     BigDecimal nianlingYear1 = new BigDecimal(nianlingYear);
@@ -5492,14 +5492,14 @@ public class DingOaServiceImpl implements DingOaService {
                     }
                 }
             }
-            // The divisor 100 must equal the page size. With totalCount 250 the test runs 2.5 > 1,
+            // The total is divided by the page size. With totalCount 250 the test runs 2.5 > 1,
             // then 2.5 > 2, then 2.5 > 3, so pages 1, 2 and 3 are fetched. With exactly 200 it
             // stops after page 2.
-            if (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage")) {
+            if (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage")) {
                 page++;
                 System.out.println("下一次待查询分页:" + page);
             }
-        } while (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage"));
+        } while (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage"));
         // Serialising and reparsing turns the list of plain maps into a JSONArray of JSONObjects.
         // Map keys become the JSON field names.
         JSONArray jsonArray = JSON.parseArray(JSON.toJSONString(listAll));
@@ -5574,13 +5574,13 @@ public class DingOaServiceImpl implements DingOaService {
                     }
                 }
             }
-            // The divisor 100 must match size. With totalCount 150 the test runs 1.5 > 1, then 1.5
-            // > 2, so two pages are read.
-            if (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage")) {
+            // The total is divided by the page size. With totalCount 150 the test runs 1.5 > 1,
+            // then 1.5 > 2, so two pages are read.
+            if (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage")) {
                 page++;
                 System.out.println("下一次待查询分页:" + page);
             }
-        } while (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage"));
+        } while (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage"));
         JSONArray jsonArray = JSON.parseArray(JSON.toJSONString(listAll));
         System.out.println("封装【薪资档案】明细jsonArray：" + jsonArray);
         return jsonArray;

@@ -468,14 +468,13 @@ public class TimerServiceImpl implements TimerService {
 
             // Float division turns the total into a page count with a fraction, and that count is
             // tied to the page size of 100. For example, totalCount 250 gives 2.5, so pages 1, 2
-            // and 3 are fetched; totalCount 200 gives 2.0, so the loop stops after page 2. The
-            // divisor here and in the while condition must change together with size.
-            if (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage")) {//如果总页，大于当前页，
+            // and 3 are fetched; totalCount 200 gives 2.0, so the loop stops after page 2.
+            if (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage")) {//如果总页，大于当前页，
                 page++;//当前页+1；获取下一页数据
                 System.out.println("下一次待查询分页:" + page);
             }
         }
-        while (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage"));//直到总页 不大于 现在的当前页，退出循环。
+        while (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage"));//直到总页 不大于 现在的当前页，退出循环。
 
         // The round trip turns the list of HashMaps into a JSONArray of JSONObjects, so callers
         // can use getJSONObject(i) the way addKaoqinDay does.
@@ -598,13 +597,13 @@ public class TimerServiceImpl implements TimerService {
 
             // This is the same page test as in the salary query. With 100 per page, totalCount 101
             // gives 1.01, which exceeds page 1, so page 2 is fetched; then 1.01 > 2 is false and
-            // the loop ends. Keep the divisor equal to size.
-            if (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage")) {//如果总页，大于当前页，
+            // the loop ends.
+            if (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage")) {//如果总页，大于当前页，
                 page++;//当前页+1；获取下一页数据
                 System.out.println("下一次待查询分页:" + page);
             }
         }
-        while (jsonObject.getFloat("totalCount") / 100 > jsonObject.getInteger("currentPage"));//直到总页 不大于 现在的当前页，退出循环。
+        while (jsonObject.getFloat("totalCount") / size > jsonObject.getInteger("currentPage"));//直到总页 不大于 现在的当前页，退出循环。
 
         // Entries from every page are collected in page order, and resigned rows are already
         // excluded.
