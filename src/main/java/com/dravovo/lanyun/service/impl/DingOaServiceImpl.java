@@ -10224,7 +10224,6 @@ public class DingOaServiceImpl implements DingOaService {
                 String emplId = firstObj.getString("emplId");
                 empidList.add(emplId);
             }
-            String empid = employee.getJSONObject(0).getString("emplId");
             // 查询数据表
             QueryWrapper<DanganLanyun> queryWrapper = new QueryWrapper<DanganLanyun>();
             List<DanganLanyun> danganLanyunList = null;
