@@ -474,11 +474,12 @@ public class DingOaServiceImpl implements DingOaService {
                     jsonObject2 = JSON.parseObject(s);
                     System.out.println("【创建或更新】表单object对象：" + jsonObject2);
                 } catch (TeaException err) {
-                    // A failed Yida write leaves jsonObject2 null and the loop goes on to the next
-                    // employee. By then the local row has already been written.
+                    // A failed Yida write is rethrown and ends the loop. By then the local row has
+                    // already been written.
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 } catch (Exception _err) {
                     // Any other exception is wrapped so that it goes through the same code/message
@@ -487,6 +488,7 @@ public class DingOaServiceImpl implements DingOaService {
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 }
 

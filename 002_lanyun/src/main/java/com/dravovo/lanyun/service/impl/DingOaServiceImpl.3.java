@@ -42,8 +42,7 @@ public class DingOaServiceImpl implements DingOaService {
 
     /**
      * Syncs every row of the person base table into the Yida personnel form, one create-or-update
-     * call per user. A failed call for one user is caught and the loop moves on, so the returned
-     * message is the same whether or not every write succeeded.
+     * call per user. A failed call is rethrown, which ends the run.
      */
     @Override
     public String getRenyuanStatus() {
@@ -117,10 +116,12 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
             } catch (Exception _err) {
                 TeaException err = new TeaException(_err.getMessage(), _err);
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                 }
+                throw err;
             }
         }
         return "同步示例公司花名册人员-->宜搭人员信息表单完成";
@@ -131,7 +132,7 @@ public class DingOaServiceImpl implements DingOaService {
      */
     public JSONArray getYidaRenyuanxinxidibiao() {
         // Pages through the person base table 100 rows at a time. Each row is reduced to a map
-        // holding only shiliID, userid and shenfenzhenghao.
+        // holding shiliID, userid, shenfenzhenghao, username and zhubumen.
         JSONObject jsonObject = null;
         Integer pageSize = 100;
         Integer currentPage = 1;//查询的页码
@@ -184,6 +185,8 @@ public class DingOaServiceImpl implements DingOaService {
                     map.put("shiliID", shiliID);
                     map.put("userid", userid);
                     map.put("shenfenzhenghao", shenfenzhenghao);
+                    map.put("username", formData.getString("textField_m1g8lawa"));
+                    map.put("zhubumen", formData.getString("textField_mdigyia3"));
                     listAll.add(map);
                 }
             }

@@ -74,10 +74,6 @@ public class DingOaServiceImpl implements DingOaService {
         lastMonthNow = new SimpleDateFormat("yyyy-MM").format(calendar123.getTime());
         System.out.println("当天本月的日期，文本格式（月）" + lastMonthNow);
 
-        // This assignment replaces the month worked out above. The timestamp, the month field and
-        // the month search condition all follow this text.
-        lastMonthNow = "2024-04";// 测试专用
-
 
         /**
          * 2、获取当前月份的时间戳
@@ -174,11 +170,6 @@ public class DingOaServiceImpl implements DingOaService {
                 TOtime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(calendar222.getTime());
                 System.out.println("本月最后一天零点：" + TOtime);
 
-                // These override the range computed above and keep the yyyy-MM-dd HH:mm:ss pattern
-                // that is handed to parseDateTime.
-                FORMtime = "2024-04-01 00:00:00";//上线之前，需要进行删除！ 测试专用！！！
-                TOtime = "2024-04-30 00:00:00";//上线之前，需要进行删除！ 测试专用！！！
-
 
                 //3.2 计算存档标准工时数
                 float biaozhungongshi = 0f;//存档标准工时（宜搭薪资档案挂载表中获取）
@@ -240,10 +231,11 @@ public class DingOaServiceImpl implements DingOaService {
                     String errmsg = jsonObjectKaoqin.getString("errmsg");
                     System.out.println("考勤时间周期查询结果状态信息：" + errmsg);
 
-                    // On a nonzero errcode every counter stays 0, and the form write below still
-                    // runs, so the month's record is written with zeros.
+                    // On a nonzero errcode the employee is skipped, so the month's record is not
+                    // written with zeros.
                     if (errcode != 0) {
                         log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                        continue;
                     } else {//errcode=0，正常返回数据
 
                         //获取【应出勤天数】的数组
@@ -437,6 +429,7 @@ public class DingOaServiceImpl implements DingOaService {
 
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    continue;
                 }
 
 
@@ -556,12 +549,12 @@ public class DingOaServiceImpl implements DingOaService {
                     System.out.println("【创建或更新】表单object对象：" + jsonObject);
 
                 } catch (TeaException err) {
-                    // Neither catch logs or rethrows, so a failed write leaves no trace. The loop
-                    // moves to the next employee, and the method still returns the completion
-                    // text.
+                    // Both catches rethrow, so a failed write ends the run instead of returning
+                    // the completion text.
                     if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
                 } catch (Exception _err) {
                     // Wrapping other exceptions lets the same code-and-message check apply to
                     // them.
@@ -569,6 +562,7 @@ public class DingOaServiceImpl implements DingOaService {
                     if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 }
 
@@ -579,7 +573,7 @@ public class DingOaServiceImpl implements DingOaService {
         //如果前面遍历已全部执行完毕，请求结束。
         log.info("【提醒】：同步示例钉钉人员考勤-->宜搭人员应出勤天数统计表单完成");
 
-        // The same text is returned whether or not any employee's read or write failed.
+        // A failed write is rethrown; a failed attendance read skips that employee.
         return "同步示例钉钉人员考勤-->宜搭人员应出勤天数统计表单完成";
     }
 

@@ -360,7 +360,7 @@ public class DingOaServiceImpl implements DingOaService {
 
             float shebaogongjibucha1 = jsonObject4.getFloat("numberField_lujg28qn");
             BigDecimal shebaogongjibucha = new BigDecimal(shebaogongjibucha1).setScale(2, RoundingMode.HALF_UP);
-            float jiaotongbutiejine1 = jsonObject2.getFloat("numberField_lr51gbjn");
+            float jiaotongbutiejine1 = jsonObject2.getFloat("numberField_lr51gbjo");
             BigDecimal jiaotongbutiejine = new BigDecimal(jiaotongbutiejine1).setScale(2, RoundingMode.HALF_UP);
             float huafeibutiejine1 = jsonObject4.getFloat("numberField_lujg28qo");
             BigDecimal huafeibutiejine = new BigDecimal(huafeibutiejine1).setScale(2, RoundingMode.HALF_UP);
@@ -396,7 +396,7 @@ public class DingOaServiceImpl implements DingOaService {
 
 
             //补差
-            float zhuanzhengbucha1 = jsonObject4.getFloat("numberField_lujg28r5");
+            float zhuanzhengbucha1 = jsonObject4.getFloat("numberField_8xxy6do");
             BigDecimal zhuanzhengbucha = new BigDecimal(zhuanzhengbucha1).setScale(2, RoundingMode.HALF_UP);
             float gongzibucha1 = jsonObject4.getFloat("numberField_c0papah");
             BigDecimal gongzibucha = new BigDecimal(gongzibucha1).setScale(2, RoundingMode.HALF_UP);
