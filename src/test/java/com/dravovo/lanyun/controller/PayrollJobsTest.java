@@ -142,8 +142,9 @@ class PayrollJobsTest extends JobTestSupport {
             Thread.sleep(50);
         }
         BigDecimal november = jdbc.queryForObject("SELECT geshuikoukuan FROM xinzi_lanyun WHERE jisuannianyue = '2025-11'", BigDecimal.class);
-        // 15000 now, and 60000 from January, February, March and October: 75000 × 10 % − 2520
-        assertEquals(0, new BigDecimal("-4980").compareTo(november));
+        // 15000 now, and 60000 from January, February, March and October: 75000 × 10 % − 2520,
+        // less the 1980 withheld in March
+        assertEquals(0, new BigDecimal("-3000").compareTo(november));
     }
 
     @Test
@@ -173,6 +174,8 @@ class PayrollJobsTest extends JobTestSupport {
         jdbc.update("INSERT INTO xinzi_lanyun (shenfenzhenghao, jisuannianyue, yingfagongzi, jixiaogongzi, kaohedefen) VALUES"
             + " ('ID1', '2025-03', 5000, 1000, 85), ('ID2', '2025-03', 5000, 1000, 60), ('ID3', '2025-03', 5000, 1000, 90)");
 
+        // A second run replaces the month's summary instead of adding to it.
+        postJson("jixiaogongzi", "{\"jisuannianyue\":\"2025-03\"}");
         assertEquals("{\"code\":200,\"message\":\"成功\",\"data\":{}}", postJson("jixiaogongzi", "{\"jisuannianyue\":\"2025-03\"}"));
         assertEquals(new BigDecimal("850"), amount("xinzi_lanyun", "ID1", "chaifenjined"));
         assertEquals(BigDecimal.ZERO, amount("xinzi_lanyun", "ID2", "chaifenjined"));
@@ -208,6 +211,8 @@ class PayrollJobsTest extends JobTestSupport {
         assertEquals(1, data.getJSONArray("tableField_m1acrt1k").size());
         assertEquals(8, data.getIntValue("numberField_m1acrt0s"));
         assertEquals(0, new BigDecimal("19500").compareTo(data.getBigDecimal("numberField_m1acrt0u")));
+        assertEquals(0, new BigDecimal("19500").compareTo(data.getBigDecimal("numberField_m1acrt11")));
+        assertEquals(0, new BigDecimal("3100").compareTo(data.getBigDecimal("numberField_m2sqmxb5")));
     }
 
     @Test
@@ -236,6 +241,12 @@ class PayrollJobsTest extends JobTestSupport {
         assertEquals("u3", hourly.getString("textField_u4rr2f2"));
         assertEquals("晚班", hourly.getString("textField_lua3gud0"));
         assertEquals(4000, hourly.getIntValue("numberField_izejmyv"));
+        assertEquals(java.time.LocalDate.parse("2021-06-01").atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), hourly.getLongValue("dateField_isgar2i"));
         assertTrue(stub.state().getJSONArray("notices").getJSONObject(2).getString("content").contains("项目点薪资人数为【2】"));
+
+        // A row imported by hand, its amounts empty, is written back with zeros.
+        jdbc.update("INSERT INTO xinzi_lanyun (shenfenzhenghao, yuangongbianma, jisuannianyue, suoshuleibie) VALUES ('ID4', 'u4', '2025-03', '项目')");
+        assertEquals("{\"code\":200,\"message\":\"成功\",\"data\":{}}", postJson("writeBackXinzizihesuanA", "{\"jisuannianyue\":\"2025-03\"}"));
+        assertEquals(0, form("FORM-5F5A9EC778314542853426DC93AD474C6GWC").getJSONObject(2).getJSONObject("formData").getIntValue("numberField_izejmyv"));
     }
 }

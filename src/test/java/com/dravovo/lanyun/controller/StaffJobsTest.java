@@ -108,21 +108,23 @@ class StaffJobsTest extends JobTestSupport {
         stub.reset(seed("{\"leaveRecords\":["
             + "{\"userId\":\"u2\",\"name\":\"李四\",\"mobile\":\"1\",\"leaveReason\":\"leave\",\"leaveTime\":\"" + leftAt + "\"},"
             + "{\"userId\":\"u3\",\"name\":\"王五\",\"mobile\":\"1\",\"leaveReason\":\"oapi\",\"leaveTime\":\"" + leftAt + "\"},"
-            + "{\"userId\":\"u4\",\"name\":\"赵六\",\"mobile\":\"1\",\"leaveReason\":\"leave\",\"leaveTime\":\"2020-01-01T00:00:00Z\"}],"
-            + "\"dismission\":{\"u2\":{\"status\":2,\"lastWorkDay\":0},\"u4\":{\"status\":2,\"lastWorkDay\":0}}}"));
+            + "{\"userId\":\"u4\",\"name\":\"赵六\",\"mobile\":\"1\",\"leaveReason\":\"leave\",\"leaveTime\":\"2020-01-01T00:00:00Z\"},"
+            + "{\"userId\":\"u5\",\"name\":\"孙七\",\"mobile\":\"1\",\"leaveReason\":\"leave\",\"leaveTime\":\"" + leftAt + "\"}],"
+            + "\"dismission\":{\"u2\":{\"status\":2,\"lastWorkDay\":0},\"u4\":{\"status\":2,\"lastWorkDay\":0},\"u5\":{\"status\":2,\"lastWorkDay\":0}}}"));
         jdbc.update("INSERT INTO dangan_lanyun (yuangongbianma, jisuannianyue, yuangongzhuangtai, lizhiriqi) VALUES"
-            + " ('u2', ?, '在职', '2099-01-01'), ('u3', ?, '在职', NULL), ('u4', ?, '在职', NULL)", MONTH, MONTH, MONTH);
+            + " ('u2', ?, '在职', '2099-01-01'), ('u3', ?, '在职', NULL), ('u4', ?, '在职', NULL), ('u5', ?, '在职', NULL)", MONTH, MONTH, MONTH, MONTH);
 
         assertEquals("获取钉钉离职人员信息，更新人员状态-->宜搭人员档案表单完成", http.postForObject("/dingservice/getRenyuanLeaveTime", null, String.class));
         assertEquals("已离职", archive("u2").get("yuangongzhuangtai"));
         assertEquals(leaveDay, archive("u2").get("lizhiriqi"));
         assertEquals("在职", archive("u3").get("yuangongzhuangtai"));
         assertEquals("在职", archive("u4").get("yuangongzhuangtai"));
-        assertEquals(1, form("FORM-YOUR_FORM_UUID").size());
+        assertEquals(leaveDay, archive("u5").get("lizhiriqi"));
+        assertEquals(2, form("FORM-YOUR_FORM_UUID").size());
         JSONObject resigned = form("FORM-YOUR_FORM_UUID").getJSONObject(0).getJSONObject("formData");
         assertEquals("已离职", resigned.getString("textField_lr51r9ij"));
         assertEquals(LocalDate.parse("2099-01-01").atStartOfDay(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli(), resigned.getLongValue("dateField_lr51r9it"));
-        assertTrue(stub.state().getJSONArray("notices").getJSONObject(0).getString("content").contains("同步人数【1人】"));
+        assertTrue(stub.state().getJSONArray("notices").getJSONObject(0).getString("content").contains("同步人数【2人】"));
 
         stub.reset(seed("{}"));
         assertEquals("当前查询时段没有获取到人员离职信息", http.postForObject("/dingservice/getRenyuanLeaveTime", null, String.class));

@@ -38,6 +38,7 @@ import java.util.Date;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.aliyun.dingtalkyida_1_0.models.ListTableDataByFormInstanceIdTableIdHeaders;
 import com.aliyun.dingtalkyida_1_0.models.ListTableDataByFormInstanceIdTableIdRequest;
 import com.aliyun.dingtalkyida_1_0.models.ListTableDataByFormInstanceIdTableIdResponse;
@@ -4755,10 +4756,12 @@ public class DingOaServiceImpl implements DingOaService {
                     } catch (TeaException err) {
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         }
+                        throw err;
                     } catch (Exception _err) {
                         TeaException err = new TeaException(_err.getMessage(), _err);
                         if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         }
+                        throw err;
                     }
 
                     //有身份证时再按表单实例id更新一次表单数据
@@ -4780,10 +4783,12 @@ public class DingOaServiceImpl implements DingOaService {
                         } catch (TeaException err) {
                             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             }
+                            throw err;
                         } catch (Exception _err) {
                             TeaException err = new TeaException(_err.getMessage(), _err);
                             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                             }
+                            throw err;
                         }
                     }
 
@@ -5002,19 +5007,20 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             } catch (Exception _err) {
                 TeaException err = new TeaException(_err.getMessage(), _err);
                 if (!com.aliyun.teautil.Common.empty(err.code) && !com.aliyun.teautil.Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             }
 
         }
 
-        // The same completion text is returned whether or not individual database or form updates
-        // failed.
+        // A failed form update is rethrown, so the completion text means every write went through.
         return "获取宜搭人员档案表，更新人员状态-->宜搭人员档案表单完成";
     }
     /**
@@ -5268,10 +5274,10 @@ public class DingOaServiceImpl implements DingOaService {
                             // otherwise.
                             if (danganLanyunList.size()>0){
                                 updateWrapper.set("yuangongzhuangtai","已离职");
-                                //接口获取的离职日期早于数据库离职日期时，更新离职日期
-                                if (result<0) {
-                                    // The stored leave date is overwritten only when the DingTalk
-                                    // date is earlier.
+                                //接口获取的离职日期早于数据库离职日期时，或数据库无离职日期时，更新离职日期
+                                if (result<0 || lizhiriqi==null || lizhiriqi.isEmpty()) {
+                                    // The stored leave date is overwritten when the DingTalk date
+                                    // is earlier, and written when none is stored.
                                     updateWrapper.set("lizhiriqi", leaveTime1);
                                 }
 
@@ -5315,8 +5321,7 @@ public class DingOaServiceImpl implements DingOaService {
                                         .setAppType("APP_YOUR_APP_TYPE")
                                         .setFormDataJson(mapJson);
                                 // createOrUpdate uses the search condition to pick the form entry
-                                // to update. Errors are swallowed as above, so a failure only
-                                // skips this person's form update.
+                                // to update. A failure is rethrown and ends the run.
                                 CreateOrUpdateFormDataResponse createOrUpdateFormDataResponse = client11.createOrUpdateFormDataWithOptions(createOrUpdateFormDataRequest, createOrUpdateFormDataHeaders, new RuntimeOptions());
                                 //处理返回结果
                                 String s1 = JSON.toJSONString(createOrUpdateFormDataResponse.getBody());
@@ -5327,12 +5332,14 @@ public class DingOaServiceImpl implements DingOaService {
                                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                                 }
+                                throw err;
 
                             } catch (Exception _err) {
                                 TeaException err = new TeaException(_err.getMessage(), _err);
                                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                                 }
+                                throw err;
 
                             }
                         }else {
@@ -6321,8 +6328,8 @@ public class DingOaServiceImpl implements DingOaService {
 						//【获取考勤周期内的请假统计信息】公休
 						try {
 							// 公休 leave over the same range. The days summed here are later added
-							// to actual hours at 8 hours a day. A non-zero errcode leaves the
-							// total at 0. Only ApiException is caught here.
+							// to actual hours at 8 hours a day. A non-zero errcode or an
+							// ApiException skips the employee. Only ApiException is caught here.
 							DingTalkClient client = new DefaultDingTalkClient(DingTalkConfig.oapi + "/topapi/attendance/getleavetimebynames");
 							OapiAttendanceGetleavetimebynamesRequest req = new OapiAttendanceGetleavetimebynamesRequest();
 							//拉取钉钉数据源中的用户ID，去进行钉钉考勤系统中的这个用户的假期、考勤调休等查询对接
@@ -6347,6 +6354,7 @@ public class DingOaServiceImpl implements DingOaService {
 							//当返回的状态码为0的时候继续下面的取值转换步骤，不为0，表示钉钉接口返回异常。
 							if (errcode != 0) {
 								log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+								continue;
 							} else {
 								//公休天数列
 								JSONArray jsonArray = jsonObjectGongxiu.getJSONObject("result").getJSONArray("columns").getJSONObject(0).getJSONArray("columnvals");
@@ -6368,6 +6376,7 @@ public class DingOaServiceImpl implements DingOaService {
 							}
 						} catch (ApiException e) {
 							e.printStackTrace();
+							continue;
 						}
 
 
@@ -6395,6 +6404,7 @@ public class DingOaServiceImpl implements DingOaService {
 							//当返回的状态码为0的时候继续下面的取值转换步骤，不为0，表示钉钉接口返回异常。
 							if (errcode != 0) {
 								log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+								continue;
 							} else {
 
 								//应出勤天数
@@ -6712,6 +6722,7 @@ public class DingOaServiceImpl implements DingOaService {
 							}
 						} catch (ApiException e) {
 							e.printStackTrace();
+							continue;
 						}
 
 
@@ -7024,8 +7035,7 @@ public class DingOaServiceImpl implements DingOaService {
 									.setAppType("YOUR_APP_TYPE")
 									.setFormDataJson(map11);
 
-							// Form-write errors are caught per person, so the loop continues with
-							// the next roster row.
+							// A form-write error is rethrown, which ends the run.
 							CreateOrUpdateFormDataResponse orUpdateFormDataWithOptions = client11.createOrUpdateFormDataWithOptions(createOrUpdateFormDataRequest, createOrUpdateFormDataHeaders, new RuntimeOptions());
 							String s = JSON.toJSONString(orUpdateFormDataWithOptions.getBody());
 							JSONObject object = JSON.parseObject(s);
@@ -7037,11 +7047,13 @@ public class DingOaServiceImpl implements DingOaService {
 							if (!Common.empty(err.code) && !Common.empty(err.message)) {
 								// err 中含有 code 和 message 属性，可帮助开发定位问题
 							}
+							throw err;
 						} catch (Exception _err) {
 							TeaException err = new TeaException(_err.getMessage(), _err);
 							if (!Common.empty(err.code) && !Common.empty(err.message)) {
 								// err 中含有 code 和 message 属性，可帮助开发定位问题
 							}
+							throw err;
 						}
 
 				}else {
@@ -7184,6 +7196,7 @@ public class DingOaServiceImpl implements DingOaService {
 							//当返回的状态码为0的时候继续下面的取值转换步骤，不为0，表示钉钉接口返回异常。
 							if (errcode != 0) {
 								log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+								continue;
 							} else {
 								//公休天数列
 								JSONArray jsonArray = jsonObjectGongxiu.getJSONObject("result").getJSONArray("columns").getJSONObject(0).getJSONArray("columnvals");
@@ -7203,6 +7216,7 @@ public class DingOaServiceImpl implements DingOaService {
 							}
 						} catch (ApiException e) {
 							e.printStackTrace();
+							continue;
 						}
 
 
@@ -7230,6 +7244,7 @@ public class DingOaServiceImpl implements DingOaService {
 							//当返回的状态码为0的时候继续下面的取值转换步骤，不为0，表示钉钉接口返回异常。
 							if (errcode != 0) {
 								log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+								continue;
 							} else {
 
 								//应出勤天数
@@ -7534,6 +7549,7 @@ public class DingOaServiceImpl implements DingOaService {
 							}
 						} catch (ApiException e) {
 							e.printStackTrace();
+							continue;
 						}
 
 
@@ -7816,8 +7832,7 @@ public class DingOaServiceImpl implements DingOaService {
 									.setAppType("YOUR_APP_TYPE")
 									.setFormDataJson(map11);
 
-							// Same per-person catch as in-service: a failed write does not stop
-							// the loop.
+							// As in-service, a failed write is rethrown and ends the run.
 							CreateOrUpdateFormDataResponse orUpdateFormDataWithOptions = client11.createOrUpdateFormDataWithOptions(createOrUpdateFormDataRequest, createOrUpdateFormDataHeaders, new RuntimeOptions());
 							String s = JSON.toJSONString(orUpdateFormDataWithOptions.getBody());
 							JSONObject object = JSON.parseObject(s);
@@ -7829,11 +7844,13 @@ public class DingOaServiceImpl implements DingOaService {
 							if (!Common.empty(err.code) && !Common.empty(err.message)) {
 								// err 中含有 code 和 message 属性，可帮助开发定位问题
 							}
+							throw err;
 						} catch (Exception _err) {
 							TeaException err = new TeaException(_err.getMessage(), _err);
 							if (!Common.empty(err.code) && !Common.empty(err.message)) {
 								// err 中含有 code 和 message 属性，可帮助开发定位问题
 							}
+							throw err;
 						}
 
 					}
@@ -8209,9 +8226,8 @@ public class DingOaServiceImpl implements DingOaService {
                             System.out.println(rsp.getBody());
                             //获取返回参数//将返回值转换为 JSONObject 对象
                             String string = rsp.getBody();
-                            // On a non-zero errcode or an ApiException, the 公休 total stays 0. The
-                            // employee is still written below, with no 公休 hours added to actual
-                            // hours.
+                            // On a non-zero errcode or an ApiException, the employee is skipped
+                            // and nothing is written for them.
                             JSONObject jsonObjectGongxiu = JSON.parseObject(string);
                             // 获取errcode和errmsg的值
                             int errcode = jsonObjectGongxiu.getInteger("errcode");
@@ -8222,6 +8238,7 @@ public class DingOaServiceImpl implements DingOaService {
                             if (errcode != 0) {
                                 //若返回结果中包含异常状态码
                                 log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                                continue;
                             }else{
                                 //若状态代码为0，表示返回结果无异常，考勤数据正常返回
                                 // 通过循环获取公休
@@ -8241,6 +8258,7 @@ public class DingOaServiceImpl implements DingOaService {
                             }
                         } catch (ApiException e) {
                             e.printStackTrace();
+                            continue;
                         }
 
                         //调用钉钉考勤分析
@@ -8259,9 +8277,8 @@ public class DingOaServiceImpl implements DingOaService {
 
                             //获取返回参数//将返回值转换为 JSONObject 对象
                             String string = rsp.getBody();
-                            // On a non-zero errcode or an ApiException, every attendance counter
-                            // stays 0. Those zeros are still written to the database and the form
-                            // for this month.
+                            // On a non-zero errcode or an ApiException, the employee is skipped,
+                            // so no zeros are written to the database or the form for this month.
                             JSONObject jsonObjectKaoqin = JSON.parseObject(string);
                             // 获取errcode和errmsg的值
                             int errcode = jsonObjectKaoqin.getInteger("errcode");
@@ -8273,6 +8290,7 @@ public class DingOaServiceImpl implements DingOaService {
                             if (errcode != 0) {
                                 //若返回结果中包含异常状态码
                                 log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                                continue;
                             }else{
                                 //若状态代码为0，表示返回结果无异常，考勤数据正常返回
                                 // 计算每日数据，每日数据在jsonArray中每个节点都会有对应的日期参数
@@ -8533,6 +8551,7 @@ public class DingOaServiceImpl implements DingOaService {
                             }
                         } catch (ApiException e) {
                             e.printStackTrace();
+                            continue;
                         }
                         // 公休天数按每天8小时换算为公休时长，并计入实际工时
                         float gongxiushichang = gongxiutianshu * 8;
@@ -8763,18 +8782,19 @@ public class DingOaServiceImpl implements DingOaService {
                             jsonObject = JSON.parseObject(s);
                             System.out.println("【创建或更新】表单object对象：" + jsonObject);
                         } catch (TeaException err) {
-                            // Errors from the Yida write end here, and the loop moves on to the
-                            // next employee. The database update above has already been applied by
-                            // this point.
+                            // Errors from the Yida write are rethrown, which ends the run. The
+                            // database update above has already been applied by this point.
                             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                 // err 中含有 code 和 message 属性，可帮助开发定位问题
                             }
+                            throw err;
 
                         } catch (Exception _err) {
                             TeaException err = new TeaException(_err.getMessage(), _err);
                             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                 // err 中含有 code 和 message 属性，可帮助开发定位问题
                             }
+                            throw err;
 
                         }
                     }else {
@@ -8905,6 +8925,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 if (errcode != 0) {
                                     //若返回结果中包含异常状态码
                                     log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                                    continue;
                                 }else{
                                     //若状态代码为0，表示返回结果无异常，考勤数据正常返回
                                     // 通过循环获取公休
@@ -8922,6 +8943,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 }
                             } catch (ApiException e) {
                                 e.printStackTrace();
+                                continue;
                             }
 
                             //调用钉钉考勤分析
@@ -8950,6 +8972,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 if (errcode != 0) {
                                     //若返回结果中包含异常状态码
                                     log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                                    continue;
                                 }else{
                                     //若状态代码为0，表示返回结果无异常，考勤数据正常返回
                                     // 计算每日数据，每日数据在jsonArray中每个节点都会有对应的日期参数
@@ -9183,6 +9206,7 @@ public class DingOaServiceImpl implements DingOaService {
                                 }
                             } catch (ApiException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             // 公休天数按每天8小时换算为公休时长，并计入实际工时
                             float gongxiushichang = gongxiutianshu * 8;
@@ -9384,12 +9408,14 @@ public class DingOaServiceImpl implements DingOaService {
                                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                                 }
+                                throw err;
 
                             } catch (Exception _err) {
                                 TeaException err = new TeaException(_err.getMessage(), _err);
                                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                                 }
+                                throw err;
 
                             }
                         }
@@ -12597,6 +12623,8 @@ public class DingOaServiceImpl implements DingOaService {
                 String yuefen = "";
                 //【历史】应纳税额所得额总和
                 BigDecimal yingnashuieOld = BigDecimal.ZERO;
+                //【历史】已扣个税总和（个税扣款以负数保存）
+                BigDecimal geshuikoukuanOld = BigDecimal.ZERO;
                 if(substringMonth.equals("0")){
                     System.out.println("当前计算月份小于10月！");
                     yuefen = jisuannianyue.substring(6, 7);
@@ -12643,6 +12671,7 @@ public class DingOaServiceImpl implements DingOaService {
                             //税前工资
                             BigDecimal shuiqiangongzi1 = jsonObject1.getBigDecimal("shuiqiangongzi")!=null?jsonObject1.getBigDecimal("shuiqiangongzi").setScale(2, BigDecimal.ROUND_HALF_UP):BigDecimal.ZERO;
                             System.out.println("税前工资："+shuiqiangongzi1);
+                            geshuikoukuanOld = geshuikoukuanOld.add(jsonObject1.getBigDecimal("geshuikoukuan")!=null?jsonObject1.getBigDecimal("geshuikoukuan"):BigDecimal.ZERO);
 
                             //如果税前工资大于【5000】，则累加到应纳税额所得额总和
                             if(shuiqiangongzi1.floatValue() > 5000){
@@ -12699,6 +12728,7 @@ public class DingOaServiceImpl implements DingOaService {
                             //税前工资
                             BigDecimal shuiqiangongzi2 = jsonObject2.getBigDecimal("shuiqiangongzi")!=null?jsonObject2.getBigDecimal("shuiqiangongzi").setScale(2, BigDecimal.ROUND_HALF_UP):BigDecimal.ZERO;
                             System.out.println("税前工资："+shuiqiangongzi2);
+                            geshuikoukuanOld = geshuikoukuanOld.add(jsonObject2.getBigDecimal("geshuikoukuan")!=null?jsonObject2.getBigDecimal("geshuikoukuan"):BigDecimal.ZERO);
 
                             //如果税前工资大于【5000】，则累加到应纳税额所得额总和
                             if(shuiqiangongzi2.floatValue() > 5000){
@@ -12738,8 +12768,9 @@ public class DingOaServiceImpl implements DingOaService {
                     geshuikoukuanNew = (yingnashuieNew.multiply(gsbl7.divide(h1, 2, RoundingMode.HALF_UP))).subtract(sskc7);
                 }
                 //个税扣款New
-                geshuikoukuanNew = geshuikoukuanNew.setScale(2, BigDecimal.ROUND_HALF_UP).negate();
-                // The tax is stored negated, so 1480 becomes −1480 and is added, not subtracted,
+                geshuikoukuanNew = geshuikoukuanNew.add(geshuikoukuanOld).setScale(2, BigDecimal.ROUND_HALF_UP).negate();
+                // The tax withheld in earlier months (stored negated) is taken off the year-to-date
+                // tax. The tax is stored negated, so 1480 becomes −1480 and is added, not subtracted,
                 // when net pay is summed. The special deduction was negated when read for the same
                 // reason. So net pay is, for example, 8000 + 0 − 1480 + 0 − 100 = 6420.
                 System.out.println("【本次】个税扣款New："+geshuikoukuanNew);
@@ -13484,6 +13515,8 @@ public class DingOaServiceImpl implements DingOaService {
         // Part of the summary key; rows written here are matched on later runs only by this exact
         // string.
         String type = "考核工资"; // 考核工资
+        // 清除该计算年月已有的考核工资汇总，重复执行时不再累加
+        deleteChaifenhuizong(jisuannianyue, type);
         // 2.查询数据表该计算年月是定额考核的人员
         // 2.1档案表该计算年月在查询数据表
         QueryWrapper<DanganLanyun> queryWrapper = new QueryWrapper<>();
@@ -13922,6 +13955,9 @@ public class DingOaServiceImpl implements DingOaService {
                 zsdjxrs += jixinrenshu;
                 zsdyfgzhj = zsdyfgzhj.add(yingfagongzi);
                 zsdsfgzhj = zsdsfgzhj.add(shifagongzi);
+                zsdkpjehj = zsdkpjehj.add(kaipiaojine);
+                zsdszjehj = zsdszjehj.add(shizhijine);
+                zsdysqjehj = zsdysqjehj.add(yishenqingjine);
                 zsdxsqjehj = zsdxsqjehj.add(shizhijine.subtract(yishenqingjine));
                 zsdqybxzehj = zsdqybxzehj.add(qiyeshebaogongjijin);
 
@@ -14014,7 +14050,7 @@ public class DingOaServiceImpl implements DingOaService {
         map.put("numberField_lwj2e3bd", zsdsfgzhj);//直属队合计实发工资
         map.put("numberField_lwj2e3bm", zsdxsqjehj);//直属队合计可申请金额
         map.put("numberField_m2sqmxb6", zsdqybxzehj);//直属队合计企业社保公积金金额
-        map.put("numberField_m2sqmxb5", zsdqybxzehj);//直属队合计实支合计
+        map.put("numberField_m2sqmxb5", zsdszjehj.add(zsdqybxzehj));//直属队合计实支合计
         map.put("tableField_lwj2e3b8", ccxxbdtmxList3);
 
         //拓深费合计
@@ -14033,12 +14069,12 @@ public class DingOaServiceImpl implements DingOaService {
         map.put("numberField_m1acrt0s", xmdjxrs + jgjxrs + zsdjxrs + tsjxrs);//综合-计薪人数
         map.put("numberField_m1acrt0u", xmdyfgzhj.add(jgyfgzhj).add(zsdyfgzhj).add(tsyfgzhj));//综合-应发工资
         map.put("numberField_m1acrt0w", xmdsfgzhj.add(jgsfgzhj).add(zsdsfgzhj).add(tssfgzhj));//综合-实发工资
-        map.put("numberField_m1acrt0y", xmdkpjehj.add(jgkpjehj).add(tskpjehj));//综合-开票金额
-        map.put("numberField_m1acrt11", xmdszjehj.add(jgszjehj).add(tsszjehj));//综合-实支金额
-        map.put("numberField_m1acrt13", xmdysqjehj.add(jgysqjehj).add(tsysqjehj));//综合-已申请金额
+        map.put("numberField_m1acrt0y", xmdkpjehj.add(jgkpjehj).add(zsdkpjehj).add(tskpjehj));//综合-开票金额
+        map.put("numberField_m1acrt11", xmdszjehj.add(jgszjehj).add(zsdszjehj).add(tsszjehj));//综合-实支金额
+        map.put("numberField_m1acrt13", xmdysqjehj.add(jgysqjehj).add(zsdysqjehj).add(tsysqjehj));//综合-已申请金额
         map.put("numberField_m1acrt15", xmdxsqjehj.add(jgxsqjehj).add(zsdxsqjehj).add(tsxsqjehj));//综合-可申请金额
         map.put("numberField_m2sqmxba", xmdqybxzehj.add(jgqybxzehj).add(zsdqybxzehj).add(tsqybxzehj));//综合-企业社保公积金
-        map.put("numberField_m2sqmxb9", xmdszjehj.add(xmdqybxzehj).add(jgszjehj).add(jgqybxzehj).add(zsdqybxzehj).add(tsszjehj).add(tsqybxzehj));//综合-实支合计
+        map.put("numberField_m2sqmxb9", xmdszjehj.add(xmdqybxzehj).add(jgszjehj).add(jgqybxzehj).add(zsdszjehj).add(zsdqybxzehj).add(tsszjehj).add(tsqybxzehj));//综合-实支合计
 
 
         // The whole map becomes formDataJson, with BigDecimal totals written as JSON numbers.
@@ -14068,6 +14104,7 @@ public class DingOaServiceImpl implements DingOaService {
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
+            throw err;
 
         } catch (Exception _err) {
             // A non-Tea exception is wrapped so its message can be read through the same code and
@@ -14076,6 +14113,7 @@ public class DingOaServiceImpl implements DingOaService {
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
                 // err 中含有 code 和 message 属性，可帮助开发定位问题
             }
+            throw err;
 
         }
 
@@ -14630,13 +14668,13 @@ public class DingOaServiceImpl implements DingOaService {
 
         } catch (TeaException err) {
 
-            // SDK errors are caught here and not rethrown, so the method still reaches the R.ok()
-            // return.
+            // SDK errors are rethrown, so R.ok() means the instance was started.
             if (!Common.empty(err.code) && !Common.empty(err.message)) {
 
 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
+            throw err;
 
         } catch (Exception ex) {
 
@@ -14649,10 +14687,10 @@ public class DingOaServiceImpl implements DingOaService {
 // err 中含有 code 和 message 属性，可帮助开发定位问题
 
             }
+            throw err;
 
         }
 
-        // R.ok() is returned whether or not the instance was started.
         return R.ok();
 
     }
@@ -14702,8 +14740,8 @@ public class DingOaServiceImpl implements DingOaService {
         System.out.println("薪资总表该计算年月返回总数：" + xinziLanyunList.size());
         // The entities are turned into JSON and parsed back, so every value below is read by its
         // JSON property name. Those names must match what the mapper entity serialises to, or the
-        // text reads come back null.
-        String jsonString = JSON.toJSONString(xinziLanyunList);
+        // text reads come back null. An empty numeric column is written as 0.
+        String jsonString = JSON.toJSONString(xinziLanyunList, SerializerFeature.WriteNullNumberAsZero);
         JSONArray employee = JSONArray.parseArray(jsonString);
 
         // One pass handles one database row: read its columns, build the form data, build the
@@ -14736,9 +14774,9 @@ public class DingOaServiceImpl implements DingOaService {
             System.out.println("是否定额考核："+shifoudingekaohe);
             String suanxinfangshi = jsonObject.getString("suanxinfangshi");
             System.out.println("算薪方式："+suanxinfangshi);
-            // Every numeric column read here is unboxed to a primitive float, so each one must be
-            // present in the row. Amounts are carried as float with about seven significant
-            // digits: 1234567.89 cannot be held exactly and is sent as 1234567.9.
+            // Every numeric column read here is unboxed to a primitive float; an empty one reads
+            // 0. Amounts are carried as float with about seven significant digits: 1234567.89
+            // cannot be held exactly and is sent as 1234567.9.
             float danjia = jsonObject.getFloat("danjia");
             System.out.println("工时单价："+danjia);
 
@@ -14765,6 +14803,11 @@ public class DingOaServiceImpl implements DingOaService {
             String chushengriqi = jsonObject.getString("chushengriqi");
             System.out.println("出生日期（文本）："+chushengriqi);
             long chushengriqiTimestamp = 0;
+            try {
+                chushengriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(chushengriqi).getTime();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             String yuangongzhuangtai = jsonObject.getString("yuangongzhuangtai");
             System.out.println("员工状态："+yuangongzhuangtai);
@@ -14772,6 +14815,11 @@ public class DingOaServiceImpl implements DingOaService {
             String ruzhiriqi = jsonObject.getString("ruzhiriqi");
             System.out.println("入职日期（文本）："+ruzhiriqi);
             long ruzhiriqiTimestamp = 0;
+            try {
+                ruzhiriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(ruzhiriqi).getTime();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             float siling = jsonObject.getFloat("siling");
             System.out.println("司龄："+siling);
@@ -14788,6 +14836,11 @@ public class DingOaServiceImpl implements DingOaService {
             String lizhiriqi = jsonObject.getString("lizhiriqi");
             System.out.println("离职日期（文本）："+lizhiriqi);
             long lizhiriqiTimestamp = 0;
+            try {
+                lizhiriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(lizhiriqi).getTime();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             String xinzidengji = jsonObject.getString("xinzidengji");
             System.out.println("薪资等级："+xinzidengji);
@@ -15586,6 +15639,7 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             }
             catch (Exception _err) {
@@ -15595,6 +15649,7 @@ public class DingOaServiceImpl implements DingOaService {
                 if (!Common.empty(err.code) && !Common.empty(err.message)) {
                     // err 中含有 code 和 message 属性，可帮助开发定位问题
                 }
+                throw err;
 
             }
 
@@ -15620,8 +15675,8 @@ public class DingOaServiceImpl implements DingOaService {
         OapiMessageCorpconversationAsyncsendV2Request.Msg msg = new OapiMessageCorpconversationAsyncsendV2Request.Msg();
         msg.setMsgtype("text");
         OapiMessageCorpconversationAsyncsendV2Request.Text text = new OapiMessageCorpconversationAsyncsendV2Request.Text();
-        // The count in the message is the number of rows read from the database, not the number of
-        // rows the form accepted, because failures inside the loop are not counted.
+        // The count in the message is the number of rows read from the database; a failed form
+        // write is rethrown before this notice is sent.
         text.setContent("通知时间【" + now + "】" + "当前月份【" + jisuannianyue + "】" + "查询数据库中项目点薪资人数为【" + employee.size() + "】" + "「回写宜搭」已执行完成！");
         msg.setText(text);
         request.setMsg(msg);
@@ -15987,19 +16042,21 @@ public class DingOaServiceImpl implements DingOaService {
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 } catch (Exception ex) {
                     TeaException err = new TeaException(ex.getMessage(), ex);
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 }
             }
         }
 
-        // This is returned whether or not the approval was completed and whether or not the table
-        // or Yida calls succeeded.
+        // This is returned whether or not the approval was completed; a failed Yida write is
+        // rethrown instead.
         return R.ok().message("该人员缺卡次数已同步宜搭考勤表！").data("state", 1);
 
     }

@@ -762,6 +762,7 @@ public class TimerServiceImpl implements TimerService {
                     System.out.println("考勤时间周期查询结果状态信息：" + errmsg);
                     if (errcode != 0) {
                         log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                        continue;
                     } else {
                         // Only the first entry of columns is read because one leave name is
                         // requested. Values of zero or less are skipped, and positive ones are
@@ -780,6 +781,7 @@ public class TimerServiceImpl implements TimerService {
                     }
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    continue;
                 }
                 /**
                  * 获取用户指定日期、指定假种的请假时长。
@@ -804,6 +806,7 @@ public class TimerServiceImpl implements TimerService {
                     System.out.println("考勤时间周期查询结果状态信息：" + errmsg);
                     if (errcode != 0) {
                         log.info("公休天数查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                        continue;
                     } else {
                         // This reads like the rest-day block: the first column only, with positive
                         // values summed into shijiatianshu.
@@ -820,6 +823,7 @@ public class TimerServiceImpl implements TimerService {
                     }
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    continue;
                 }
 
                 /**
@@ -848,6 +852,7 @@ public class TimerServiceImpl implements TimerService {
                     System.out.println("考勤时间周期查询结果状态信息：" + errmsg);
                     if (errcode != 0) {
                         log.info("考勤时间周期查询结果反馈异常，异常状态码：" + errcode + "【" + errmsg + "】");
+                        continue;
                     } else {
 
                         // The blocks below read columns by their position in column_vals (0, then
@@ -1006,6 +1011,7 @@ public class TimerServiceImpl implements TimerService {
 
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    continue;
                 }
 
 
@@ -1143,8 +1149,7 @@ public class TimerServiceImpl implements TimerService {
                             .setSearchCondition(listJson)//查询条件
                             .setAppType("YOUR_APP_TYPE")
                             .setFormDataJson(mapJson);//表单数据
-                    // Errors from this write are caught below, and the loop moves on to the next
-                    // employee, so one failed write does not end the run.
+                    // Errors from this write are rethrown below, so one failed write ends the run.
                     CreateOrUpdateFormDataResponse orUpdateFormDataWithOptions = client11.createOrUpdateFormDataWithOptions(createOrUpdateFormDataRequest, createOrUpdateFormDataHeaders, new RuntimeOptions());
 
                     String s = JSON.toJSONString(orUpdateFormDataWithOptions.getBody());
@@ -1154,12 +1159,14 @@ public class TimerServiceImpl implements TimerService {
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 } catch (Exception _err) {
                     TeaException err = new TeaException(_err.getMessage(), _err);
                     if (!Common.empty(err.code) && !Common.empty(err.message)) {
                         // err 中含有 code 和 message 属性，可帮助开发定位问题
                     }
+                    throw err;
 
                 }
 
@@ -1171,8 +1178,8 @@ public class TimerServiceImpl implements TimerService {
         }
         //循环结束的标记线========
         log.info("【提醒】：同步蓝云钉钉人员考勤-->宜搭人员【每日考勤】统计表单完成");
-        // The same text is returned once all employees have been processed, whether or not
-        // individual calls failed.
+        // The same text is returned once all employees have been processed; a failed form write
+        // is rethrown instead.
         return "同步蓝云钉钉人员考勤-->宜搭人员【每日考勤】统计表单完成";
     }
 }
