@@ -14803,8 +14803,9 @@ public class DingOaServiceImpl implements DingOaService {
             String chushengriqi = jsonObject.getString("chushengriqi");
             System.out.println("出生日期（文本）："+chushengriqi);
             long chushengriqiTimestamp = 0;
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
             try {
-                chushengriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(chushengriqi).getTime();
+                chushengriqiTimestamp = dateFormat.parse(chushengriqi).getTime();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -14816,7 +14817,7 @@ public class DingOaServiceImpl implements DingOaService {
             System.out.println("入职日期（文本）："+ruzhiriqi);
             long ruzhiriqiTimestamp = 0;
             try {
-                ruzhiriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(ruzhiriqi).getTime();
+                ruzhiriqiTimestamp = dateFormat.parse(ruzhiriqi).getTime();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -14837,7 +14838,7 @@ public class DingOaServiceImpl implements DingOaService {
             System.out.println("离职日期（文本）："+lizhiriqi);
             long lizhiriqiTimestamp = 0;
             try {
-                lizhiriqiTimestamp = new SimpleDateFormat("yyyy-MM-dd").parse(lizhiriqi).getTime();
+                lizhiriqiTimestamp = dateFormat.parse(lizhiriqi).getTime();
             } catch (Exception e) {
                 e.printStackTrace();
             }
